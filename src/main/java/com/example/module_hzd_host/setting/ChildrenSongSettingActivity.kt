@@ -224,11 +224,12 @@ class ChildrenSongSettingActivity :
                         // Timer is never cancelled after its single run.
                         override fun run() {
                             dia.dismiss()
+                            cacheDir.listFiles()?.forEach { it.deleteRecursively() }
                             Toaster.show("清除成功")
                         }
                     }
-                    // The progress dialog stays up for a fixed 2000 ms and then the success toast
-                    // is shown; nothing in this method deletes any files.
+                    // The progress dialog stays up for a fixed 2000 ms; then the cache folder's
+                    // contents are deleted and the success toast is shown.
                     timer.schedule(task, 2000)
                 }
 

@@ -126,7 +126,7 @@ class CustomRvActivity2 : BaseViewModelActivity2<ReadViewModel, ActivityCustomRv
 
     private fun initAudio() {
         val adapter = ReadYinPinAdapter(this)
-        model.getGetYinPinChineseClassify.observe(this) {
+        model.getYinPinChineseClassify.observe(this) {
             adapter.refreshData(it)
         }
         binding.rvCustom.layoutManager = GridLayoutManager(this, 2)

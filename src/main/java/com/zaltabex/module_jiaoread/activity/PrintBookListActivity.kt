@@ -44,7 +44,7 @@ class PrintBookListActivity : AppCompatActivity() {
 
         // The observer is registered after initView, so the adapter is already attached to the
         // grid when data arrives.
-        model.getGetYinPinChineseClassify.observe(this){
+        model.getYinPinChineseClassify.observe(this){
             mAdapter.refreshData(it)
         }
 

@@ -85,7 +85,7 @@ class PlayVoiceNewActivity : BaseViewModelActivity2<ReadViewModel, ActivityPlayV
         when(voiceType){
             0->{
                 data.addAll(
-                    goodMorningStory)
+                    getGoodMorningStory())
                 setPlayView()
             }
             1->{

@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide
 import com.zaltabex.module_jiaoread.R
 import com.zaltabex.module_jiaoread.activity.CustomClassifyActivity
 import com.zaltabex.module_jiaoread.databinding.AdapterHuiBen2Binding
-import com.zaltabex.module_jiaoread.utils.GlideRoundTransform
+import com.example.module_ui_compose.widget.GlideRoundTransform
 import com.jtkj.common.adapter.BaseSingleRVAdapter
 import com.jtkj.common.utils.QuickClickUtils
 

@@ -9,8 +9,13 @@ import com.zaltabex.module_jiaoread.room.dao.ReadDao
 import com.zaltabex.module_jiaoread.room.entity.ReadAudioEntity
 import com.zaltabex.module_jiaoread.room.entity.ReadWordEntity
 import com.jtkj.common.mvvm.viewModel.BaseViewModel2
+import com.fwlst.lib_base.constant.AppConfig
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import org.json.JSONArray
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * Every query here is a DAO flow turned into LiveData with asLiveData(coroutineContext), so
@@ -22,6 +27,16 @@ class ReadViewModel(private val readDao: ReadDao) : BaseViewModel2() {
     val videoListData = MutableLiveData<List<VideoInfoEntity>>()
 
     fun loadRecommendVideoList(owner: LifecycleOwner, pid: String, kind: Int, pageSize: Int) {
+        // Asks the video catalogue on IO; a failed request leaves videoListData as it was.
+        launch(Dispatchers.IO) {
+            runCatching {
+                val connection = URL("${AppConfig.VIDEO_CATALOGUE_URL}?pid=$pid&kind=$kind&pageSize=$pageSize").openConnection() as HttpURLConnection
+                val array = JSONArray(connection.inputStream.bufferedReader().use { it.readText() })
+                List(array.length()) { i ->
+                    array.getJSONObject(i).run { VideoInfoEntity(getString("id"), getString("title"), getString("cover"), getString("url")) }
+                }
+            }.onSuccess { videoListData.postValue(it) }
+        }
     }
 
     // 查询汇本所有类型
