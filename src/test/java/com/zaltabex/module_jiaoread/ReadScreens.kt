@@ -1,13 +1,16 @@
 package com.zaltabex.module_jiaoread
 
 import android.app.Activity
+import android.graphics.drawable.Drawable
 import android.os.SystemClock
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.module_hzd_host.shownTexts
 import com.jtkj.common.utils.QuickClickUtils
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -39,8 +42,8 @@ fun tapRow(activity: Activity, id: Int, text: String) {
 }
 
 /** The resource a view's background (or an ImageView's image) was made from. */
-fun resOf(drawable: android.graphics.drawable.Drawable?): Int = shadowOf(drawable).createdFromResId
+fun resOf(drawable: Drawable?): Int = shadowOf(drawable).createdFromResId
 
 /** The text of the latest toast (ToastUtils shows it in a view of its own). */
-fun toastText(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()
-    ?.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
+fun toastText(): String? =
+    ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()

@@ -1,6 +1,8 @@
 package com.zaltabex.module_jiaoread.activity
 
 import android.app.Activity
+import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.example.module_hzd_host.openNext
 import com.example.module_hzd_host.waitFor
@@ -52,7 +54,7 @@ class PictureBookAndListsTest {
 
         tap(page, R.id.iv_english_hui_ben_more)
         val english = list(page, videos)
-        assertEquals(R.mipmap.aa_pic_title_yingwenhuiben, resOf(english.findViewById<android.view.View>(R.id.iv_title).background))
+        assertEquals(R.mipmap.aa_pic_title_yingwenhuiben, resOf(english.findViewById<View>(R.id.iv_title).background))
 
         tap(page, R.id.iv_chinese_hui_ben_more)
         val chinese = list(page, books)
@@ -95,7 +97,7 @@ class PictureBookAndListsTest {
             CustomRvActivity2.start(main, kind, position = position)
             val screen = list(main, expected)
             assertEquals("牛津拼读天地${position + 1}", screen.findViewById<TextView>(R.id.tv_title).text)
-            assertEquals(titles[position], resOf(screen.findViewById<android.widget.ImageView>(R.id.ivHuiBenTitle).drawable))
+            assertEquals(titles[position], resOf(screen.findViewById<ImageView>(R.id.ivHuiBenTitle).drawable))
         }
     }
 }
