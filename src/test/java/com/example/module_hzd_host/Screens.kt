@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.jtkj.common.utils.QuickClickUtils
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -33,4 +34,12 @@ fun openNext(from: Activity): Activity {
     val intent = shadowOf(from).nextStartedActivity
     val cls = Class.forName(intent.component!!.className) as Class<Activity>
     return Robolectric.buildActivity(cls, intent).setup().get()
+}
+
+/**
+ * Lets QuickClickUtils accept the next tap: its last accepted time is static and outlives a test,
+ * while Robolectric restarts the clock for each test, so a tap in a later test can look too fast.
+ */
+fun allowTap() {
+    QuickClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -500L)
 }
