@@ -2,31 +2,17 @@ package com.zaltabex.module_jiaoread
 
 import android.app.Activity
 import android.graphics.drawable.Drawable
-import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.example.module_hzd_host.allowTap
 import com.example.module_hzd_host.shownTexts
-import com.jtkj.common.utils.QuickClickUtils
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
-
-/**
- * Lets a tap pass QuickClickUtils' guard, as a tap a second after the last one: the clock moves on
- * a second, and the guard's last click (static, so possibly from an earlier test whose clock ran
- * from the same start) is put a second back.
- */
-private fun pastFastClickGuard() {
-    ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-    QuickClickUtils::class.java.getDeclaredField("lastClickTime")
-        .apply { isAccessible = true }.setLong(null, SystemClock.elapsedRealtime() - 1000)
-}
 
 /** Taps the view [id] of [activity]. */
 fun tap(activity: Activity, id: Int) {
-    pastFastClickGuard()
+    allowTap()
     activity.findViewById<View>(id).performClick()
 }
 
@@ -37,7 +23,7 @@ fun listTexts(activity: Activity, id: Int): List<String> = shownTexts(activity.f
 fun tapRow(activity: Activity, id: Int, text: String) {
     val list = activity.findViewById<RecyclerView>(id)
     val row = (0 until list.childCount).map { list.getChildAt(it) }.first { text in shownTexts(it) }
-    pastFastClickGuard()
+    allowTap()
     row.performClick()
 }
 
