@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Runs the main looper until [done] holds, while Room's and the network's threads work (10 s at most). */
 fun waitFor(done: () -> Boolean) {
@@ -33,4 +34,9 @@ fun openNext(from: Activity): Activity {
     val intent = shadowOf(from).nextStartedActivity
     val cls = Class.forName(intent.component!!.className) as Class<Activity>
     return Robolectric.buildActivity(cls, intent).setup().get()
+}
+
+/** The text of the latest toast, also when utilcode's ToastUtils showed it in its own view. */
+fun toastText(): String? = ShadowToast.getLatestToast()?.let { toast ->
+    toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
 }

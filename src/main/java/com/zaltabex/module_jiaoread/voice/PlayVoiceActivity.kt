@@ -64,10 +64,10 @@ class PlayVoiceActivity : BaseViewModelActivity2<ReadViewModel, ActivityPlayVoic
             }
             1->{
                 binding.ivCollect.visibility = View.VISIBLE
-                // LiveData may emit more than once; each emission appends to data rather than
-                // replacing it, so the list can hold repeated entries.
+                // LiveData emits again after every collect; only the first emission fills data,
+                // so the list never holds repeated entries.
                 model.getAudioChapter(voiceClassify).observe(this) {
-                    data.addAll(it)
+                    if (data.isEmpty()) data.addAll(it)
                     setPlayView()
                     binding.ivImage.setImageResource(getAudioStoryImage(imagePosition))
                 }
@@ -76,7 +76,7 @@ class PlayVoiceActivity : BaseViewModelActivity2<ReadViewModel, ActivityPlayVoic
                 binding.ivCollect.visibility = View.VISIBLE
                 model.getAllCollect().observe(this){
                     if (it!=null && it.isNotEmpty()){
-                        data.addAll(it)
+                        if (data.isEmpty()) data.addAll(it)
                         setPlayView()
                     }else{
                         // With no collected items the loading dialog is reused to show the
@@ -230,7 +230,7 @@ class PlayVoiceActivity : BaseViewModelActivity2<ReadViewModel, ActivityPlayVoic
             // A new observer is added on every item change, so earlier observers for previous ids
             // stay attached to the same view.
             model.getAudioCollect(readAudioEntity!!.id).observe(this){
-                binding.ivCollect.isSelected=it.collect==1
+                binding.ivCollect.isSelected=it?.collect==1
             }
             mediaPlayerUtil.prepare(musicUrl)
             // Replaces any seek listener, including one set by UIHandler; seeking happens only

@@ -1,0 +1,159 @@
+package com.zaltabex.module_jiaoread.voice
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.example.module_hzd_host.openNext
+import com.example.module_hzd_host.toastText
+import com.example.module_hzd_host.waitFor
+import com.zaltabex.module_jiaoread.R
+import com.zaltabex.module_jiaoread.ReadMainActivity
+import com.zaltabex.module_jiaoread.room.database.ReadDataBase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.time.Duration
+import kotlin.concurrent.thread
+
+@RunWith(RobolectricTestRunner::class)
+class PlayVoiceTest {
+    private val crashes = mutableListOf<Throwable>()
+    private val handler = Thread.getDefaultUncaughtExceptionHandler()
+
+    @Before
+    fun setUp() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60000, 0) }
+        // An observer that throws fails its LiveData coroutine off the test thread: a crash on a device
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        uncollectAll()
+    }
+
+    @After
+    fun noCrash() {
+        Thread.setDefaultUncaughtExceptionHandler(handler)
+        crashes.firstOrNull()?.let { throw it }
+    }
+
+    // The audio table's collect flags as the seed has them (all 0).
+    @After
+    fun uncollectAll() = thread {
+        ReadDataBase.getInstance().readDao().run { getAudioTitle().filter { it.collect == 1 }.forEach { it.collect = 0; update(it) } }
+    }.join()
+
+    private fun collected() = ArrayList<String>().also { titles ->
+        thread { ReadDataBase.getInstance().readDao().getAudioTitle().filter { it.collect == 1 }.mapTo(titles) { it.title } }.join()
+    }
+
+    private fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
+    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+    private fun Activity.selected(id: Int) = findViewById<View>(id).isSelected
+
+    // Types 1 and 2 as their start() opens them, from a plain screen
+    private fun player(type: Int, classify: String = ""): Activity {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        PlayVoiceActivity.start(from, type, classify)
+        return openNext(from)
+    }
+
+    // Lets Room's collect-state queries reach their observers
+    private fun settle() = repeat(20) { waitFor { true }; Thread.sleep(20) }
+
+    @Test
+    fun morningStoriesFromHomeTabPlayPauseAndWrap() {
+        val main = Robolectric.buildActivity(ReadMainActivity::class.java).setup().get()
+        waitFor { main.findViewById<View>(R.id.iv_read_home_tool_zaoan) != null }
+        main.tap(R.id.iv_read_home_tool_zaoan)
+        val player = openNext(main)
+        waitFor { player.selected(R.id.image_play_status) }
+        assertEquals("森林中的三个小矮人第一集", player.text(R.id.tv_title))
+        assertEquals(View.INVISIBLE, player.findViewById<View>(R.id.iv_collect).visibility)
+        player.tap(R.id.image_play_status)
+        assertFalse(player.selected(R.id.image_play_status))
+        player.tap(R.id.image_previous)
+        assertEquals("晚回家的小松鼠", player.text(R.id.tv_title))
+        player.tap(R.id.image_next)
+        assertEquals("森林中的三个小矮人第一集", player.text(R.id.tv_title))
+        settle()
+    }
+
+    @Test
+    fun collectIsStoredAndListedByType2WithoutRepeats() {
+        val chapters = player(1, "格林童话")
+        waitFor { chapters.selected(R.id.image_play_status) }
+        assertEquals("小红帽", chapters.text(R.id.tv_title))
+        chapters.tap(R.id.iv_collect)
+        assertEquals("收藏成功", toastText())
+        waitFor { collected() == listOf("小红帽") }
+        chapters.tap(R.id.image_next)
+        chapters.tap(R.id.iv_collect)
+        waitFor { collected() == listOf("小红帽", "青蛙王子") }
+        chapters.finish()
+
+        val favourites = player(2)
+        waitFor { favourites.selected(R.id.image_play_status) }
+        assertEquals("小红帽", favourites.text(R.id.tv_title))
+        favourites.tap(R.id.image_next)
+        assertEquals("青蛙王子", favourites.text(R.id.tv_title))
+        favourites.tap(R.id.image_play_status)
+        favourites.tap(R.id.iv_collect)
+        assertEquals("取消收藏", toastText())
+        // Room's new list reaches the observer, which prepares the item again and so plays it
+        waitFor { collected() == listOf("小红帽") && favourites.selected(R.id.image_play_status) }
+        // The list stays the two items it opened with: next wraps and never repeats one
+        favourites.tap(R.id.image_next)
+        assertEquals("小红帽", favourites.text(R.id.tv_title))
+        favourites.tap(R.id.image_next)
+        assertEquals("青蛙王子", favourites.text(R.id.tv_title))
+    }
+
+    @Test
+    fun nothingCollectedSaysSoAndCloses() {
+        val activity = player(2)
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals("没有收藏的音频", ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun audioClassChapterPlaysWithTimesSeekAndWrap() {
+        val main = Robolectric.buildActivity(ReadMainActivity::class.java).setup().get()
+        waitFor { (main.findViewById<RecyclerView>(R.id.rv_read_home_yin_pin)?.childCount ?: 0) > 0 }
+        main.findViewById<RecyclerView>(R.id.rv_read_home_yin_pin).getChildAt(0).performClick()
+        val classify = openNext(main)
+        waitFor { classify.findViewById<RecyclerView>(R.id.rvBookList).childCount == 3 }
+        classify.findViewById<RecyclerView>(R.id.rvBookList).getChildAt(2).performClick()
+        val player = openNext(classify)
+        waitFor { player.selected(R.id.image_play_status) }
+        assertEquals("不来梅的音乐家", player.text(R.id.tv_title))
+        assertEquals("01:00", player.text(R.id.yinpin_last_time))
+        player.tap(R.id.image_play_status)
+        assertFalse(player.selected(R.id.image_play_status))
+
+        val bar = player.findViewById<SeekBar>(R.id.sb_activity_voice_progress_bar)
+        bar.progress = 30000
+        assertEquals("00:30", player.text(R.id.yinpin_start_time))
+        shadowOf(bar).onSeekBarChangeListener.onStopTrackingTouch(bar)
+        waitFor { true }
+        player.tap(R.id.image_play_status)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(bar.progress in 30000..31000)
+
+        player.tap(R.id.image_next)
+        assertEquals("小红帽", player.text(R.id.tv_title))
+        player.tap(R.id.image_previous)
+        assertEquals("不来梅的音乐家", player.text(R.id.tv_title))
+    }
+}
