@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.jtkj.common.utils.QuickClickUtils
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -39,4 +40,13 @@ fun openNext(from: Activity): Activity {
 /** The text of the latest toast, also when utilcode's ToastUtils showed it in its own view. */
 fun toastText(): String? = ShadowToast.getLatestToast()?.let { toast ->
     toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
+}
+
+/**
+ * Forgets QuickClickUtils' last accepted tap, as at the app's start: that time is static and
+ * outlives a test, while Robolectric's clock starts afresh in each, so later tests' taps would be dropped.
+ */
+fun forgetLastTap() = QuickClickUtils::class.java.getDeclaredField("lastClickTime").run {
+    isAccessible = true
+    setLong(null, -500L)
 }

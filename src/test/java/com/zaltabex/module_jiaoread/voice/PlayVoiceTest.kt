@@ -11,6 +11,7 @@ import com.example.module_hzd_host.toastText
 import com.example.module_hzd_host.waitFor
 import com.zaltabex.module_jiaoread.R
 import com.zaltabex.module_jiaoread.ReadMainActivity
+import com.zaltabex.module_jiaoread.room.dao.ReadDao
 import com.zaltabex.module_jiaoread.room.database.ReadDataBase
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,15 +47,18 @@ class PlayVoiceTest {
         crashes.firstOrNull()?.let { throw it }
     }
 
-    // The audio table's collect flags as the seed has them (all 0).
-    @After
-    fun uncollectAll() = thread {
-        ReadDataBase.getInstance().readDao().run { getAudioTitle().filter { it.collect == 1 }.forEach { it.collect = 0; update(it) } }
-    }.join()
-
-    private fun collected() = ArrayList<String>().also { titles ->
-        thread { ReadDataBase.getInstance().readDao().getAudioTitle().filter { it.collect == 1 }.mapTo(titles) { it.title } }.join()
+    // Room refuses the main thread for these plain calls
+    private fun <T> db(call: ReadDao.() -> T): T {
+        var result: T? = null
+        thread { result = ReadDataBase.getInstance().readDao().call() }.join()
+        return result!!
     }
+
+    private fun collected() = db { getAudioTitle().filter { it.collect == 1 } }
+
+    // The seed's flags: none collected
+    @After
+    fun uncollectAll() = collected().forEach { it.collect = 0; db { update(it) } }
 
     private fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -95,10 +99,10 @@ class PlayVoiceTest {
         assertEquals("小红帽", chapters.text(R.id.tv_title))
         chapters.tap(R.id.iv_collect)
         assertEquals("收藏成功", toastText())
-        waitFor { collected() == listOf("小红帽") }
+        waitFor { collected().map { it.title } == listOf("小红帽") }
         chapters.tap(R.id.image_next)
         chapters.tap(R.id.iv_collect)
-        waitFor { collected() == listOf("小红帽", "青蛙王子") }
+        waitFor { collected().map { it.title } == listOf("小红帽", "青蛙王子") }
         chapters.finish()
 
         val favourites = player(2)
@@ -110,7 +114,7 @@ class PlayVoiceTest {
         favourites.tap(R.id.iv_collect)
         assertEquals("取消收藏", toastText())
         // Room's new list reaches the observer, which prepares the item again and so plays it
-        waitFor { collected() == listOf("小红帽") && favourites.selected(R.id.image_play_status) }
+        waitFor { collected().map { it.title } == listOf("小红帽") && favourites.selected(R.id.image_play_status) }
         // The list stays the two items it opened with: next wraps and never repeats one
         favourites.tap(R.id.image_next)
         assertEquals("小红帽", favourites.text(R.id.tv_title))
