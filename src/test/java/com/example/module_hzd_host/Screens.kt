@@ -1,6 +1,7 @@
 package com.example.module_hzd_host
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +9,7 @@ import android.widget.TextView
 import com.jtkj.common.utils.QuickClickUtils
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** Runs the main looper until [done] holds, while Room's and the network's threads work (10 s at most). */
@@ -34,7 +36,23 @@ fun shownTexts(view: View): List<String> = when {
 fun openNext(from: Activity): Activity {
     val intent = shadowOf(from).nextStartedActivity
     val cls = Class.forName(intent.component!!.className) as Class<Activity>
-    return Robolectric.buildActivity(cls, intent).setup().get()
+    return launch(cls, intent)
+}
+
+// The screens launch and openNext opened in this test, for closeScreens
+private val screens = mutableListOf<ActivityController<out Activity>>()
+
+/** Creates, starts and resumes [cls], as a launcher or openNext does. */
+fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
+    Robolectric.buildActivity(cls, intent).also { screens += it }.setup().get()
+
+/**
+ * Destroys the screens launch and openNext opened, newest first. Robolectric leaves them resumed, so
+ * their Room observers would otherwise go on reacting to later tests' writes.
+ */
+fun closeScreens() {
+    screens.asReversed().forEach { it.close() }
+    screens.clear()
 }
 
 /** The text of the latest toast, also when utilcode's ToastUtils showed it in its own view. */

@@ -12,6 +12,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.module_hzd_host.MainActivity
+import com.example.module_hzd_host.closeScreens
+import com.example.module_hzd_host.launch
 import com.example.module_hzd_host.forgetLastTap
 import com.example.module_hzd_host.R as HostR
 import com.example.module_hzd_host.openNext
@@ -29,7 +31,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -49,7 +50,10 @@ class ListeningTest {
     }
 
     @After
-    fun uncollect() = MusicDataBase.getInstance().getMusicDao().deleteCollect("白雪公主")
+    fun tearDown() {
+        closeScreens()
+        MusicDataBase.getInstance().getMusicDao().deleteCollect("白雪公主")
+    }
 
     private fun Activity.tap(id: Int) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
@@ -70,7 +74,7 @@ class ListeningTest {
 
     @Test
     fun homeEntriesShowTheirHeaderAndGridThenPlayerPlaysSeeksAndWraps() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launch(MainActivity::class.java)
         var list: Activity? = null
         for ((entry, header, colour, first) in listOf(
             listOf(HostR.id.tv_chenqi, "儿歌", R.color.color_sing, "小星星"),
@@ -105,13 +109,10 @@ class ListeningTest {
         assertEquals("龟兔赛跑", voice.text(R.id.yinpin_chaper))
         voice.tap(R.id.yinpin_next)
         assertEquals("白雪公主", voice.text(R.id.yinpin_chaper))
-        voice.tap(R.id.yinpin_play) // pauses, which stops the progress timer
     }
 
-    private fun storyList(imgType: Int, musics: List<Any>): Activity = Robolectric.buildActivity(
-        YinPinListActivity::class.java,
-        Intent().putExtra("title", "故事").putExtra("imgType", imgType).putExtra("musicList", ArrayList(musics))
-    ).setup().get()
+    private fun storyList(imgType: Int, musics: List<Any>): Activity = launch(YinPinListActivity::class.java,
+        Intent().putExtra("title", "故事").putExtra("imgType", imgType).putExtra("musicList", ArrayList(musics)))
 
     @Test
     fun voiceLoopsOrMovesOnAndPicksFromThePlaylist() {
@@ -140,7 +141,6 @@ class ListeningTest {
         rows.getChildAt(2).performClick()
         waitFor { player.isPlaying }
         assertEquals("睡美人", voice.text(R.id.yinpin_chaper))
-        voice.tap(R.id.yinpin_play)
     }
 
     @Test
@@ -151,7 +151,6 @@ class ListeningTest {
         assertEquals("收藏成功", toastText())
         assertEquals(R.mipmap.yinpin_icon_like_sel, voice.icon(R.id.yinpin_collect))
         assertEquals(1, dao.queryCollectByTitle("白雪公主").size)
-        voice.tap(R.id.yinpin_play)
 
         val collected = YinpinData().collectList
         val liked = openChapter(storyList(1, collected), collected.indexOfFirst { it.chaper == "白雪公主" })
@@ -160,6 +159,5 @@ class ListeningTest {
         liked.tap(R.id.yinpin_collect)
         assertEquals("取消收藏", toastText())
         assertEquals(0, dao.queryCollectByTitle("白雪公主").size)
-        liked.tap(R.id.yinpin_play)
     }
 }

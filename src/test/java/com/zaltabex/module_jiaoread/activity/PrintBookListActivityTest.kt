@@ -5,22 +5,27 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.module_hzd_host.MainActivity
+import com.example.module_hzd_host.closeScreens
+import com.example.module_hzd_host.launch
 import com.example.module_hzd_host.openNext
 import com.example.module_hzd_host.shownTexts
 import com.example.module_hzd_host.waitFor
 import com.zaltabex.module_jiaoread.R
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PrintBookListActivityTest {
+    @After
+    fun tearDown() = closeScreens()
+
     @Test
     fun audioClassesInThreeColumnsWithPlayCountOpenTheirClass() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launch(MainActivity::class.java)
         waitFor { main.findViewById<View>(com.example.module_hzd_host.R.id.tv_huiben)?.hasOnClickListeners() == true }
         main.findViewById<View>(com.example.module_hzd_host.R.id.tv_huiben).performClick()
         waitFor { true }

@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.example.module_hzd_host.closeScreens
+import com.example.module_hzd_host.launch
 import com.example.module_hzd_host.openNext
 import com.example.module_hzd_host.toastText
 import com.example.module_hzd_host.waitFor
@@ -20,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -42,7 +43,9 @@ class PlayVoiceTest {
     }
 
     @After
-    fun noCrash() {
+    fun tearDown() {
+        closeScreens()
+        uncollectAll()
         Thread.setDefaultUncaughtExceptionHandler(handler)
         crashes.firstOrNull()?.let { throw it }
     }
@@ -57,8 +60,7 @@ class PlayVoiceTest {
     private fun collected() = db { getAudioTitle().filter { it.collect == 1 } }
 
     // The seed's flags: none collected
-    @After
-    fun uncollectAll() = collected().forEach { it.collect = 0; db { update(it) } }
+    private fun uncollectAll() = collected().forEach { it.collect = 0; db { update(it) } }
 
     private fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -66,7 +68,7 @@ class PlayVoiceTest {
 
     // Types 1 and 2 as their start() opens them, from a plain screen
     private fun player(type: Int, classify: String = ""): Activity {
-        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val from = launch(Activity::class.java)
         PlayVoiceActivity.start(from, type, classify)
         return openNext(from)
     }
@@ -76,7 +78,7 @@ class PlayVoiceTest {
 
     @Test
     fun morningStoriesFromHomeTabPlayPauseAndWrap() {
-        val main = Robolectric.buildActivity(ReadMainActivity::class.java).setup().get()
+        val main = launch(ReadMainActivity::class.java)
         waitFor { main.findViewById<View>(R.id.iv_read_home_tool_zaoan) != null }
         main.tap(R.id.iv_read_home_tool_zaoan)
         val player = openNext(main)
@@ -133,7 +135,7 @@ class PlayVoiceTest {
 
     @Test
     fun audioClassChapterPlaysWithTimesSeekAndWrap() {
-        val main = Robolectric.buildActivity(ReadMainActivity::class.java).setup().get()
+        val main = launch(ReadMainActivity::class.java)
         waitFor { (main.findViewById<RecyclerView>(R.id.rv_read_home_yin_pin)?.childCount ?: 0) > 0 }
         main.findViewById<RecyclerView>(R.id.rv_read_home_yin_pin).getChildAt(0).performClick()
         val classify = openNext(main)
