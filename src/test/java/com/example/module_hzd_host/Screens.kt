@@ -61,15 +61,6 @@ fun toastText(): String? = ShadowToast.getLatestToast()?.let { toast ->
 }
 
 /**
- * Forgets QuickClickUtils' last accepted tap, as at the app's start: that time is static and
- * outlives a test, while Robolectric's clock starts afresh in each, so later tests' taps would be dropped.
- */
-fun forgetLastTap() = QuickClickUtils::class.java.getDeclaredField("lastClickTime").run {
-    isAccessible = true
-    setLong(null, -500L)
-}
-
-/**
  * Lets QuickClickUtils accept the next tap: its last accepted time is static and outlives a test,
  * while Robolectric restarts the clock for each test, so a tap in a later test can look too fast.
  */

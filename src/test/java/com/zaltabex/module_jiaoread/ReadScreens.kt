@@ -3,12 +3,10 @@ package com.zaltabex.module_jiaoread
 import android.app.Activity
 import android.graphics.drawable.Drawable
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.module_hzd_host.allowTap
 import com.example.module_hzd_host.shownTexts
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** Taps the view [id] of [activity]. */
 fun tap(activity: Activity, id: Int) {
@@ -29,7 +27,3 @@ fun tapRow(activity: Activity, id: Int, text: String) {
 
 /** The resource a view's background (or an ImageView's image) was made from. */
 fun resOf(drawable: Drawable?): Int = shadowOf(drawable).createdFromResId
-
-/** The text of the latest toast (ToastUtils shows it in a view of its own). */
-fun toastText(): String? =
-    ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()

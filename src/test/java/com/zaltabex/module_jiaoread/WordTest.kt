@@ -1,5 +1,6 @@
 package com.zaltabex.module_jiaoread
 
+import com.example.module_hzd_host.toastText
 import androidx.lifecycle.ViewModelProvider
 import android.widget.TextView
 import com.example.module_hzd_host.openNext

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.module_hzd_host.MainActivity
 import com.example.module_hzd_host.closeScreens
 import com.example.module_hzd_host.launch
-import com.example.module_hzd_host.forgetLastTap
+import com.example.module_hzd_host.allowTap
 import com.example.module_hzd_host.R as HostR
 import com.example.module_hzd_host.openNext
 import com.example.module_hzd_host.toastText
@@ -44,7 +44,7 @@ class ListeningTest {
 
     @Before
     fun setUp() {
-        forgetLastTap()
+        allowTap()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60000, 0) }
         ShadowMediaPlayer.setCreateListener { created, _ -> player = created }
     }

@@ -1,5 +1,6 @@
 package com.zaltabex.module_jiaoread.activity
 
+import com.example.module_hzd_host.toastText
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -13,7 +14,6 @@ import com.zaltabex.module_jiaoread.listTexts
 import com.zaltabex.module_jiaoread.resOf
 import com.zaltabex.module_jiaoread.tap
 import com.zaltabex.module_jiaoread.tapRow
-import com.zaltabex.module_jiaoread.toastText
 import com.zaltabex.module_jiaoread.voice.PlayVoiceActivity
 import com.zaltabex.module_jiaoread.voice.PlayVoiceNewActivity
 import org.junit.Assert.assertEquals
