@@ -1,20 +1,6 @@
 package com.fwlst.module_setting.activity
 
-import android.os.Bundle
-import android.view.View
-import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import com.example.module_hzd_host.R
-
 /**
  * 隐私设置
  */
-class ModuleSettingPrivacyManageActivity : AppCompatActivity() {
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.module_setting_activity_page)
-        findViewById<TextView>(R.id.module_setting_tv_title).text = "隐私设置"
-        findViewById<View>(R.id.module_setting_tv_back).setOnClickListener { finish() }
-    }
-}
+class ModuleSettingPrivacyManageActivity : ModuleSettingPageActivity("隐私设置")

@@ -1,20 +1,8 @@
 package com.fwlst.module_setting.activity.opinion
 
-import android.os.Bundle
-import android.view.View
-import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import com.example.module_hzd_host.R
+import com.fwlst.module_setting.activity.ModuleSettingPageActivity
 
 /**
  * 反馈与投诉
  */
-class ModuleSettingHelpCenterActivity : AppCompatActivity() {
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.module_setting_activity_page)
-        findViewById<TextView>(R.id.module_setting_tv_title).text = "反馈与投诉"
-        findViewById<View>(R.id.module_setting_tv_back).setOnClickListener { finish() }
-    }
-}
+class ModuleSettingHelpCenterActivity : ModuleSettingPageActivity("反馈与投诉")
