@@ -64,11 +64,14 @@ class PlayVoiceActivity : BaseViewModelActivity2<ReadViewModel, ActivityPlayVoic
             }
             1->{
                 binding.ivCollect.visibility = View.VISIBLE
-                // LiveData emits again after every collect; only the first emission fills data,
-                // so the list never holds repeated entries.
+                // LiveData emits again after every collect and on coming back; only the first
+                // emission fills data and starts the player, so entries never repeat and the
+                // track never restarts.
                 model.getAudioChapter(voiceClassify).observe(this) {
-                    if (data.isEmpty()) data.addAll(it)
-                    setPlayView()
+                    if (data.isEmpty()) {
+                        data.addAll(it)
+                        setPlayView()
+                    }
                     binding.ivImage.setImageResource(getAudioStoryImage(imagePosition))
                 }
             }
@@ -76,8 +79,10 @@ class PlayVoiceActivity : BaseViewModelActivity2<ReadViewModel, ActivityPlayVoic
                 binding.ivCollect.visibility = View.VISIBLE
                 model.getAllCollect().observe(this){
                     if (it!=null && it.isNotEmpty()){
-                        if (data.isEmpty()) data.addAll(it)
-                        setPlayView()
+                        if (data.isEmpty()) {
+                            data.addAll(it)
+                            setPlayView()
+                        }
                     }else{
                         // With no collected items the loading dialog is reused to show the
                         // message, then the screen closes after 500 ms.
@@ -227,11 +232,9 @@ class PlayVoiceActivity : BaseViewModelActivity2<ReadViewModel, ActivityPlayVoic
             binding.tvTitle.text = data[playIndex].title
             musicUrl = data[playIndex].audio_url
             readAudioEntity=data[playIndex]
-            // A new observer is added on every item change, so earlier observers for previous ids
-            // stay attached to the same view.
-            model.getAudioCollect(readAudioEntity!!.id).observe(this){
-                binding.ivCollect.isSelected=it?.collect==1
-            }
+            // The icon follows the entity on screen, whose collect the click handler keeps
+            // (getAudioCollect's query matches the collect column, not the id).
+            binding.ivCollect.isSelected=readAudioEntity!!.collect==1
             mediaPlayerUtil.prepare(musicUrl)
             // Replaces any seek listener, including one set by UIHandler; seeking happens only
             // when the user lifts the finger.

@@ -89,11 +89,13 @@ class PlayVoiceNewActivity : BaseViewModelActivity2<ReadViewModel, ActivityPlayV
                 setPlayView()
             }
             1->{
-                // The observer may fire more than once; each emission appends to data, so entries
-                // can repeat.
+                // The observer may fire more than once; only the first emission fills data and
+                // starts the player, so entries never repeat and the track never restarts.
                 model.getAudioChapter(voiceClassify).observe(this){
-                    data.addAll(it!!)
-                    setPlayView()
+                    if (data.isEmpty()) {
+                        data.addAll(it!!)
+                        setPlayView()
+                    }
                 }
             }
         }

@@ -94,15 +94,41 @@ class PlayVoiceTest {
         settle()
     }
 
+    // Once the track plays, pauses and seeks to 0:30 as a user's drag does
+    private fun pauseAt30s(player: Activity): SeekBar {
+        settle()
+        player.tap(R.id.image_play_status)
+        val bar = player.findViewById<SeekBar>(R.id.sb_activity_voice_progress_bar)
+        bar.progress = 30000
+        shadowOf(bar).onSeekBarChangeListener.onStopTrackingTouch(bar)
+        return bar
+    }
+
+    // Room's next emission must neither restart the paused track nor refill the list
+    private fun assertStillPausedAt30s(player: Activity, bar: SeekBar, items: Int) {
+        settle()
+        assertFalse(player.selected(R.id.image_play_status))
+        assertTrue(bar.progress >= 30000)
+        val data = player.javaClass.getDeclaredField("data").apply { isAccessible = true }
+        assertEquals(items, (data.get(player) as List<*>).size)
+    }
+
     @Test
-    fun collectIsStoredAndListedByType2WithoutRepeats() {
+    fun collectKeepsIconAndPositionAndIsListedByType2WithoutRepeats() {
         val chapters = player(1, "格林童话")
         waitFor { chapters.selected(R.id.image_play_status) }
         assertEquals("小红帽", chapters.text(R.id.tv_title))
+        chapters.tap(R.id.image_next)
+        val bar = pauseAt30s(chapters)
         chapters.tap(R.id.iv_collect)
         assertEquals("收藏成功", toastText())
-        waitFor { collected().map { it.title } == listOf("小红帽") }
-        chapters.tap(R.id.image_next)
+        waitFor { collected().map { it.title } == listOf("青蛙王子") }
+        assertStillPausedAt30s(chapters, bar, 3)
+        assertTrue(chapters.selected(R.id.iv_collect))
+        // The first item is not the collected one, whatever its id
+        chapters.tap(R.id.image_previous)
+        settle()
+        assertFalse(chapters.selected(R.id.iv_collect))
         chapters.tap(R.id.iv_collect)
         waitFor { collected().map { it.title } == listOf("小红帽", "青蛙王子") }
         chapters.finish()
@@ -112,11 +138,14 @@ class PlayVoiceTest {
         assertEquals("小红帽", favourites.text(R.id.tv_title))
         favourites.tap(R.id.image_next)
         assertEquals("青蛙王子", favourites.text(R.id.tv_title))
-        favourites.tap(R.id.image_play_status)
+        settle()
+        assertTrue(favourites.selected(R.id.iv_collect))
+        val favouritesBar = pauseAt30s(favourites)
         favourites.tap(R.id.iv_collect)
         assertEquals("取消收藏", toastText())
-        // Room's new list reaches the observer, which prepares the item again and so plays it
-        waitFor { collected().map { it.title } == listOf("小红帽") && favourites.selected(R.id.image_play_status) }
+        waitFor { collected().map { it.title } == listOf("小红帽") }
+        assertStillPausedAt30s(favourites, favouritesBar, 2)
+        assertFalse(favourites.selected(R.id.iv_collect))
         // The list stays the two items it opened with: next wraps and never repeats one
         favourites.tap(R.id.image_next)
         assertEquals("小红帽", favourites.text(R.id.tv_title))
@@ -156,6 +185,10 @@ class PlayVoiceTest {
         player.tap(R.id.image_play_status)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(bar.progress in 30000..31000)
+        // A collect made on another screen makes Room emit the chapters again
+        player.tap(R.id.image_play_status)
+        db { update(getAudioTitle().first { it.title == "小红帽" }.apply { collect = 1 }) }
+        assertStillPausedAt30s(player, bar, 3)
 
         player.tap(R.id.image_next)
         assertEquals("小红帽", player.text(R.id.tv_title))
