@@ -139,7 +139,8 @@ def app_res(ids):
     have = defined(res)
     for kind, name in sorted(wanted - have):
         colour = hashlib.md5(name.encode()).digest()[:3]
-        png(os.path.join(res, kind, name + ".png"), [64 + c // 2 for c in colour])
+        # light, so that the dark text put on or beside it stays readable
+        png(os.path.join(res, kind, name + ".png"), [160 + c // 4 for c in colour])
     have = defined(res)
     write(os.path.join(res, "values", "ids.xml"), "<resources>\n%s</resources>\n" % "".join(
         '  <item type="id" name="%s"/>\n' % n for k, n, _ in ids if k == "id" and ("id", n) in have))
