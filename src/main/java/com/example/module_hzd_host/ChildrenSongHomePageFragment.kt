@@ -94,7 +94,7 @@ class ChildrenSongHomePageFragment : BaseMvvmFragment<FragmentChildrensongHomepa
 
 
         // 只展示前 6 个章节
-        model.getChineseTextChapter("安徒生童话").observe(requireActivity()) { mutableListOf ->
+        model.getChineseTextChapter("安徒生童话").observe(viewLifecycleOwner) { mutableListOf ->
             binding.rvList.bindAdapter<String, ItemChildrenStyle1Binding>(mutableListOf.take(6).toMutableList()) {
                 // The row index also selects the cover from list.
                 onBindView { itemView, itemData, position ->

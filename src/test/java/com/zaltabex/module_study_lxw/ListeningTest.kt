@@ -22,6 +22,7 @@ import com.example.module_hzd_host.waitFor
 import com.zaltabex.module_study_lxw.activity.VoiceActivity
 import com.zaltabex.module_study_lxw.activity.VoiceNew1Activity
 import com.zaltabex.module_study_lxw.activity.YinPinListActivity
+import com.zaltabex.module_study_lxw.activity.YinPinListNewActivity
 import com.zaltabex.module_study_lxw.bean.YinpinData
 import com.zaltabex.module_study_lxw.room.MusicDataBase
 import org.junit.After
@@ -36,11 +37,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.util.DataSource
+import java.io.IOException
 import java.time.Duration
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class ListeningTest {
     private lateinit var player: MediaPlayer // the one the screen made last
+    private val zone = TimeZone.getDefault()
 
     @Before
     fun setUp() {
@@ -51,6 +56,7 @@ class ListeningTest {
 
     @After
     fun tearDown() {
+        TimeZone.setDefault(zone)
         closeScreens()
         MusicDataBase.getInstance().getMusicDao().deleteCollect("白雪公主")
     }
@@ -64,13 +70,16 @@ class ListeningTest {
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun Activity.icon(id: Int) = shadowOf(findViewById<ImageView>(id).drawable).createdFromResId
 
-    // Taps a cell of a chapter grid and waits for the player to play it
-    private fun openChapter(list: Activity, position: Int): Activity {
+    // Taps a cell of a chapter grid and opens the player
+    private fun tapChapter(list: Activity, position: Int): Activity {
         val grid = list.findViewById<RecyclerView>(R.id.yinpin_list_rv)
         waitFor { grid.childCount > position }
         grid.getChildAt(position).performClick()
-        return openNext(list).also { waitFor { player.isPlaying } }
+        return openNext(list)
     }
+
+    // ... and waits for it to play the chapter
+    private fun openChapter(list: Activity, position: Int): Activity = tapChapter(list, position).also { waitFor { player.isPlaying } }
 
     @Test
     fun homeEntriesShowTheirHeaderAndGridThenPlayerPlaysSeeksAndWraps() {
@@ -114,14 +123,45 @@ class ListeningTest {
     private fun storyList(imgType: Int, musics: List<Any>): Activity = launch(YinPinListActivity::class.java,
         Intent().putExtra("title", "故事").putExtra("imgType", imgType).putExtra("musicList", ArrayList(musics)))
 
+    // Both players: a pause tapped while the track prepares holds once it is ready; a track that cannot be
+    // opened leaves the player idle, and next plays the following one
+    @Test
+    fun pauseWhilePreparingHoldsAndAnUnopenableTrackIsSkipped() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60000, 2000) }
+        val main = launch(MainActivity::class.java)
+        YinPinListNewActivity.start(main, "故事", YinpinData().storyList, 2)
+        val lists = listOf(storyList(2, YinpinData().storyList) to R.mipmap.yinpin_icon_bf, openNext(main) to R.mipmap.icon_zant)
+        for ((list, pausedIcon) in lists) {
+            val voice = tapChapter(list, 1)
+            voice.tap(R.id.yinpin_play)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            assertFalse(player.isPlaying)
+            assertEquals(pausedIcon, voice.icon(R.id.yinpin_play))
+        }
+        ShadowMediaPlayer.addException(DataSource.toDataSource("https://static.example.com/audio/gongzhu/001.mp3"), IOException())
+        for ((list, _) in lists) {
+            val voice = tapChapter(list, 0)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            assertEquals("白雪公主", voice.text(R.id.yinpin_chaper))
+            assertFalse(player.isPlaying)
+            voice.tap(R.id.yinpin_next)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            assertEquals("灰姑娘", voice.text(R.id.yinpin_chaper))
+            assertTrue(player.isPlaying)
+        }
+    }
+
     @Test
     fun voiceLoopsOrMovesOnAndPicksFromThePlaylist() {
+        // Times are durations, the same in a zone half an hour off the hour
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"))
         val list = storyList(2, YinpinData().storyList)
         assertEquals("故事", list.text(R.id.yinpin_list_title))
         assertEquals(2, (list.findViewById<RecyclerView>(R.id.yinpin_list_rv).layoutManager as GridLayoutManager).spanCount)
         val voice = openChapter(list, 0)
         assertTrue(voice is VoiceActivity)
         assertEquals("白雪公主", voice.text(R.id.yinpin_chaper))
+        assertEquals("01:00", voice.text(R.id.yinpin_last_time))
 
         // Loop (the start): the track ends and starts again; list: the next one plays
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))

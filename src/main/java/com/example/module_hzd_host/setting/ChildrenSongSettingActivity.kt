@@ -221,11 +221,12 @@ class ChildrenSongSettingActivity :
                     val timer = Timer()
                     val task = object : TimerTask() {
                         // This runs on the Timer's background thread, not the main thread, and the
-                        // Timer is never cancelled after its single run.
+                        // Timer is cancelled after its single run, so its thread ends.
                         override fun run() {
                             dia.dismiss()
                             cacheDir.listFiles()?.forEach { it.deleteRecursively() }
                             Toaster.show("清除成功")
+                            timer.cancel()
                         }
                     }
                     // The progress dialog stays up for a fixed 2000 ms; then the cache folder's

@@ -151,7 +151,7 @@ class CustomClassifyActivity : BaseViewModelActivity2<ReadViewModel, ActivityCus
                 val bookDataLists: List<MyBookBean> = MyDaoUtils.getBookCollectionManager()
                     .query(
                         MyBookBean::class.java,
-                        MyBookBeanDao.Properties.Title.like("hotsx")
+                        MyBookBeanDao.Properties.Title.like(title)
                     )
                 if (bookDataLists.size == 0) {
                     if (MyDaoUtils.getBookCollectionManager().insertData(book)) {

@@ -155,11 +155,11 @@ class CustomClassifyNewActivity : BaseViewModelActivity2<ReadViewModel, Activity
                 // 收藏
                 book?.collectionStatus = 1
                 binding.ivCollection.setBackgroundResource(R.mipmap.collection_s)
-                // If any row titled "hotsx" exists, the record is updated instead of inserted, and
-                // no toast is shown on that path.
+                // If this title's row exists, the record is updated instead of inserted, and no
+                // toast is shown on that path.
                 val hotList = MyDaoUtils.getBookCollectionManager().query(
                     MyBookBean::class.java,
-                    MyBookBeanDao.Properties.Title.like("hotsx")
+                    MyBookBeanDao.Properties.Title.like(mTitle)
                 )
                 if (hotList.isEmpty()) {
                     if (MyDaoUtils.getBookCollectionManager().insertData(book)) {

@@ -72,9 +72,9 @@ class CustomRvActivity : BaseViewModelActivity2<ReadViewModel, ActivityCustomRvB
         // Kinds are matched by exact string, and any unrecognised kind falls back to the English
         // picture-book screen.
         when (customKind) {
-            "听故事" -> R.mipmap.read_title_tingushi
+            "听故事" -> initAudio()
             "单词" -> initWord()
-            "绘本馆" -> R.mipmap.read_title_huibenguan
+            "绘本馆" -> initChineseBook()
             "视频馆" -> initVideo()
             "音频馆" -> initAudio()
             "中文绘本" -> initChineseBook()

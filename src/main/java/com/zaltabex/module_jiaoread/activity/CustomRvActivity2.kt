@@ -78,10 +78,10 @@ class CustomRvActivity2 : BaseViewModelActivity2<ReadViewModel, ActivityCustomRv
                 initWord()
             }
             "绘本馆" -> {
-                R.mipmap.read_title_huibenguan
+                initChineseBook()
             }
             "听故事" -> {
-                R.mipmap.read_title_tingushi
+                initAudio()
             }
             else -> initEnglishBook()
         }

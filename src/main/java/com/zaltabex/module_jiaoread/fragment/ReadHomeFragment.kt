@@ -84,9 +84,8 @@ class ReadHomeFragment : BaseViewModelFragment2<ReadViewModel, FragmentReadHomeB
                 if (QuickClickUtils.isFastClick())return@setOnClickListener
                 startActivity(Intent(requireActivity(),ReadPictureBookStoryActivity::class.java))
             }
-            // This is the only tool button without the fast-click guard, so rapid taps can open
-            // the player more than once.
             ivReadHomeToolZaoan.setOnClickListener {
+                if (QuickClickUtils.isFastClick())return@setOnClickListener
                 PlayVoiceActivity.start(requireContext(), 0)
             }
             ivReadHomeHuiBenMore.setOnClickListener {

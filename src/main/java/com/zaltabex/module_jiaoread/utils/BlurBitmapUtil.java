@@ -46,6 +46,11 @@ public class BlurBitmapUtil {
         blurScript.forEach(tmpOut);
         // 将输出内存中的数据复制到输出图片
         tmpOut.copyTo(outputBitmap);
+        // 释放RenderScript的内存
+        tmpIn.destroy();
+        tmpOut.destroy();
+        blurScript.destroy();
+        rs.destroy();
         // The result is the downscaled size (40% of the source), not the size of image; callers
         // that need the original dimensions must scale it back up.
         return outputBitmap;

@@ -214,7 +214,7 @@ class PlayVoiceActivity : BaseViewModelActivity2<ReadViewModel, ActivityPlayVoic
         }
         binding.imagePrevious.setOnClickListener {
             if (playIndex==0){
-                playIndex=data.size-1
+                playIndex=maxOf(data.size-1,0)
             }else {
                 playIndex--
             }
@@ -225,7 +225,7 @@ class PlayVoiceActivity : BaseViewModelActivity2<ReadViewModel, ActivityPlayVoic
 
     private fun setPlayView() {
         // On an empty list nothing is shown and nothing is prepared; the Next/Previous handlers
-        // still change playIndex (Previous sets it to -1).
+        // never take playIndex below 0.
         if (data.isNotEmpty()) {
             showLoadingDialog("加载中...")
             binding.tvActivityVoiceTitle.text=data[playIndex].title

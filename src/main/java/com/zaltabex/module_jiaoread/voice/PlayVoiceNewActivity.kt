@@ -19,6 +19,7 @@ import com.jtkj.common.mvvm.viewModel.BaseViewModelActivity2
 import com.jtkj.common.utils.MyStatusBarUtils
 import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
+import java.util.TimeZone
 
 class PlayVoiceNewActivity : BaseViewModelActivity2<ReadViewModel, ActivityPlayVoiceNew1Binding>() {
     companion object {
@@ -53,7 +54,7 @@ class PlayVoiceNewActivity : BaseViewModelActivity2<ReadViewModel, ActivityPlayV
     private val data= mutableListOf<ReadAudioEntity>()
     // 歌曲时长进度更新
     private val mFormat: SimpleDateFormat by lazy {
-        SimpleDateFormat("mm:ss")
+        SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }
     }
     //音乐播放的Url地址
     private var musicUrl  = ""
@@ -147,10 +148,10 @@ class PlayVoiceNewActivity : BaseViewModelActivity2<ReadViewModel, ActivityPlayV
             playPause()
         }
         binding.imagePrevious.setOnClickListener {
-            // Wraps backward to the last entry; with empty data this sets the index to -1, which
-            // setPlayView skips because it checks isNotEmpty first.
+            // Wraps backward to the last entry; with empty data (chapters still loading) the index
+            // stays 0, so the first emission plays a real entry.
             if(playIndex==0){
-                playIndex=data.size-1
+                playIndex=maxOf(data.size-1,0)
             }else{
                 playIndex--
             }

@@ -31,6 +31,7 @@ import com.jtkj.common.utils.QuickClickUtils;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -158,22 +159,26 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
     private void initPay(){
         // "mm" wraps at 60 minutes, so a track of 61:05 shows "01:05".
         mFormat = new SimpleDateFormat("mm:ss");
+        mFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         //这里即可以是一个本地字符串地址（文件路径），也可以是一个网络地址
         try {
             mediaPlayer.setDataSource(musicList.get(id_2).getOss_file());
+            // Preparing asynchronously keeps a network source from blocking the UI thread; start,
+            // duration and seekbar max wait for onPrepared. A source that fails to open leaves
+            // the player idle, unprepared.
+            mediaPlayer.prepareAsync();//异步准备，完成后回调onPrepared
         } catch (IOException e) {
             e.printStackTrace();
         }
-        // Preparing asynchronously keeps a network source from blocking the UI thread; start,
-        // duration and seekbar max wait for onPrepared.
-        mediaPlayer.prepareAsync();//异步准备，完成后回调onPrepared
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             //当异步方法执行完后，设置时长文字
             @Override
             public void onPrepared(MediaPlayer mediaPlayer) {
-                mediaPlayer.start();
+                if (flag) {
+                    mediaPlayer.start();
+                }
                 // The seekbar max is the duration in milliseconds, the same unit as
                 // getCurrentPosition, so progress and position match directly.
                 binding.yinpinLastTime.setText(mFormat.format(mediaPlayer.getDuration()));
@@ -220,12 +225,13 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                // The task runs on the Timer thread every 1000 ms starting now; the player may be
-                // stopped or released between the null check and the call, and the
-                // IllegalStateException is swallowed so the next tick simply tries again.
+                // The task runs on the Timer thread every 1000 ms starting now; the player is read
+                // once, as clear() may null it meanwhile, and one released meanwhile throws an
+                // IllegalStateException, swallowed so the next tick simply tries again.
                 try {
-                    if (mediaPlayer != null) {
-                        binding.yinpinSeekbar.setProgress(mediaPlayer.getCurrentPosition());
+                    MediaPlayer player = mediaPlayer;
+                    if (player != null) {
+                        binding.yinpinSeekbar.setProgress(player.getCurrentPosition());
                     }
                 } catch (IllegalStateException ignored) {
                 }
@@ -235,7 +241,7 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
 
     /**
      * flag true means playing; clear() resets it because every new player starts itself in
-     * onPrepared.
+     * onPrepared, unless paused while it was preparing.
      */
     private boolean flag = true;
     private boolean loopFlag = true;
@@ -305,7 +311,9 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
             isTimer();
         } else {
             binding.yinpinPlay.setImageResource(R.mipmap.yinpin_icon_bf);
-            mediaPlayer.pause();
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.pause();
+            }
             if (timer!=null){
                 timer.cancel();
                 timer = null;

@@ -26,6 +26,7 @@ import com.jtkj.common.utils.QuickClickUtils;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -135,22 +136,26 @@ public class VoiceNew1Activity extends AppCompatActivity implements View.OnClick
 
     private void initPay(){
         mFormat = new SimpleDateFormat("mm:ss");
+        mFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         //这里即可以是一个本地字符串地址（文件路径），也可以是一个网络地址
         try {
             mediaPlayer.setDataSource(musicList.get(id_2).getOss_file());
+            // Asynchronous preparation keeps network sources off the UI thread; playback and the
+            // seekbar max are set in onPrepared. A source that fails to open leaves the player
+            // idle, unprepared.
+            mediaPlayer.prepareAsync();//异步准备，完成后回调onPrepared
         } catch (IOException e) {
             e.printStackTrace();
         }
-        // Asynchronous preparation keeps network sources off the UI thread; playback and the
-        // seekbar max are set in onPrepared.
-        mediaPlayer.prepareAsync();//异步准备，完成后回调onPrepared
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             //当异步方法执行完后，设置时长文字
             @Override
             public void onPrepared(MediaPlayer mediaPlayer) {
-                mediaPlayer.start();
+                if (flag) {
+                    mediaPlayer.start();
+                }
                 binding.yinpinLastTime.setText(mFormat.format(mediaPlayer.getDuration()));
                 LogUtils.d(mediaPlayer.getDuration());
                 binding.yinpinSeekbar.setMax(mediaPlayer.getDuration());
@@ -195,11 +200,13 @@ public class VoiceNew1Activity extends AppCompatActivity implements View.OnClick
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                // Runs off the UI thread every second; the player can be released mid-tick, and
-                // the resulting IllegalStateException is ignored.
+                // Runs off the UI thread every second; the player is read once, as the UI thread may
+                // null it meanwhile, and one released mid-tick throws an IllegalStateException,
+                // which is ignored.
                 try {
-                    if (mediaPlayer != null) {
-                        binding.yinpinSeekbar.setProgress(mediaPlayer.getCurrentPosition());
+                    MediaPlayer player = mediaPlayer;
+                    if (player != null) {
+                        binding.yinpinSeekbar.setProgress(player.getCurrentPosition());
                     }
                 } catch (IllegalStateException ignored) {
                 }
@@ -250,7 +257,9 @@ public class VoiceNew1Activity extends AppCompatActivity implements View.OnClick
             isTimer();
         } else {
             binding.yinpinPlay.setImageResource(R.mipmap.icon_zant);
-            mediaPlayer.pause();
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.pause();
+            }
             if (timer!=null){
                 timer.cancel();
                 timer = null;

@@ -8,6 +8,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.example.module_hzd_host.openNext
 import com.example.module_hzd_host.waitFor
+import com.jtkj.common.gd.MyBookBean
+import com.jtkj.common.gd.MyDaoUtils
 import com.zaltabex.module_jiaoread.R
 import com.zaltabex.module_jiaoread.ReadMainActivity
 import com.zaltabex.module_jiaoread.listTexts
@@ -38,8 +40,12 @@ class ClassifyTest {
 
     private fun collectIcon(activity: Activity) = resOf(activity.findViewById<View>(R.id.iv_collection).background)
 
-    /** Collects on [page], sees it kept on a reopened screen, then uncollects it there (and sees that kept too). */
+    /**
+     * Collects on [page], sees it kept on a reopened screen, then uncollects it there (and sees that kept too);
+     * another book stored before must not stand in for it.
+     */
     private fun collectAndReopen(page: Activity, reopen: () -> Activity) {
+        MyDaoUtils.getBookCollectionManager().insertData(MyBookBean(null, "hotsx", "hotsx", 1, "shu", 0))
         assertEquals(R.mipmap.collection_n, collectIcon(page))
         tap(page, R.id.iv_collection)
         assertEquals("收藏成功", toastText())

@@ -62,7 +62,8 @@ class PictureBookAndListsTest {
         assertEquals(CustomClassifyActivity::class.java.name, shadowOf(chinese).nextStartedActivity.component!!.className)
     }
 
-    // J7: the home page's audio and video buttons and the word kind each fill CustomRvActivity with their list.
+    // J7: the home page's audio and video buttons and the word, story and picture-book hall kinds each fill
+    // CustomRvActivity with their list.
     @Test
     fun customRvActivityKinds() {
         val main = home()
@@ -74,6 +75,11 @@ class PictureBookAndListsTest {
         tap(main, R.id.iv_read_home_video_more)
         val video = list(main, videoClasses)
         tapRow(video, R.id.rv_custom, "世界童话全集") // handed to ARouter, whose player lives in another program
+
+        CustomRvActivity.start(main, LISTEN_TO_THE_STORY_KEY, position = 0)
+        list(main, audioClasses)
+        CustomRvActivity.start(main, PICTURE_BOOK_GALLERY_KEY, position = 0)
+        list(main, books)
 
         CustomRvActivity.start(main, WORD_KEY, position = 0)
         val words = list(main, listOf("第一单元", "第二单元"))
@@ -90,6 +96,7 @@ class PictureBookAndListsTest {
         val cases = listOf(
             Triple(ENGLISH_PICTURE_BOOK_KEY, 0, videos), Triple(CHINESE_PICTURE_BOOK_KEY, 1, books),
             Triple(AUDIO_HALL_KEY, 3, audioClasses), Triple(VIDEO_GALLERY_KEY, 4, videoClasses),
+            Triple(PICTURE_BOOK_GALLERY_KEY, 2, books), Triple(LISTEN_TO_THE_STORY_KEY, 0, audioClasses),
         )
         val titles = listOf(R.mipmap.aa_pic_xuedanci_01, R.mipmap.aa_pic_xuedanci_02, R.mipmap.aa_pic_xuedanci_03,
             R.mipmap.aa_pic_xuedanci_04, R.mipmap.aa_pic_xuedanci_05)

@@ -22,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -194,5 +195,19 @@ class PlayVoiceTest {
         assertEquals("小红帽", player.text(R.id.tv_title))
         player.tap(R.id.image_previous)
         assertEquals("不来梅的音乐家", player.text(R.id.tv_title))
+    }
+
+    // J14: previous tapped while the chapters still load (the screen made, not yet started) keeps to the first
+    @Test
+    fun previousBeforeChaptersLoadPlaysTheFirst() {
+        val from = launch(Activity::class.java)
+        PlayVoiceNewActivity.start(from, 1, "格林童话")
+        val screen = Robolectric.buildActivity(PlayVoiceNewActivity::class.java, shadowOf(from).nextStartedActivity)
+        val player = screen.create().get()
+        player.tap(R.id.image_previous)
+        screen.start().postCreate(null).resume().visible()
+        waitFor { player.selected(R.id.image_play_status) }
+        assertEquals("小红帽", player.text(R.id.tv_title))
+        screen.close()
     }
 }
