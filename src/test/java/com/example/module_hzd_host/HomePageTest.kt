@@ -25,7 +25,7 @@ class HomePageTest {
 
     private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    /** J1: the launcher's list holds 安徒生童话's first six chapters; a row opens its text with its own cover. */
+    /** The launcher's list holds 安徒生童话's first six chapters; a row opens its text with its own cover. */
     @Test
     fun homeListOpensChapterText() {
         val main = launch()
@@ -44,7 +44,7 @@ class HomePageTest {
         assertEquals(R.mipmap.story_img3, shadowOf(chapter.findViewById<View>(ReadR.id.ivBg).background).createdFromResId)
     }
 
-    /** J2: each of the eight entries sets its type and opens its screen. */
+    /** Each of the eight entries sets its type and opens its screen. */
     @Test
     fun eightEntriesOpenTheirScreens() {
         val main = launch()

@@ -36,7 +36,7 @@ class SettingTest {
     @get:Rule
     val rule = createAndroidComposeRule<ChildrenSongSettingActivity>()
 
-    /** J3: 隐私设置, 反馈与投诉 and 关于我们 open their screens; 联系客服 opens the web view on AppConfig's URL for a guest. */
+    /** 隐私设置, 反馈与投诉 and 关于我们 open their screens; 联系客服 opens the web view on AppConfig's URL for a guest. */
     @Test
     fun rowsOpenTheirScreens() {
         listOf(
@@ -56,7 +56,7 @@ class SettingTest {
         assertEquals(AppConfig.USER_SERVICE_URL + "&name=儿歌故事(com.example.module_hzd_host)", url)
     }
 
-    /** J3: 清除缓存 asks first; cancel keeps the cache, confirm shows progress, empties the cache folder and toasts 清除成功. */
+    /** 清除缓存 asks first; cancel keeps the cache, confirm shows progress, empties the cache folder and toasts 清除成功. */
     @Test
     fun clearCacheAsksThenClears() {
         val cached = File(rule.activity.cacheDir, "img/cover.png").apply { parentFile!!.mkdirs(); writeText("x") }

@@ -42,7 +42,7 @@ class ReadMainActivityTest {
 
     private fun texts(id: Int) = shownTexts(main.findViewById(id))
 
-    /** J4: the pager and the radio tabs follow each other both ways. */
+    /** The pager and the radio tabs follow each other both ways. */
     @Test
     fun pagerAndTabsKeepInStep() {
         assertEquals(0, pager.currentItem)
@@ -56,7 +56,7 @@ class ReadMainActivityTest {
         assertEquals(2, pager.currentItem)
     }
 
-    /** J5: the home tab lists its classes and videos, and its buttons open their screens. */
+    /** The home tab lists its classes and videos, and its buttons open their screens. */
     @Test
     fun homeTabListsAndButtons() {
         waitFor { main.findViewById<RecyclerView>(R.id.rv_read_home_yin_pin)?.childCount == 4 }
@@ -82,7 +82,7 @@ class ReadMainActivityTest {
         }
     }
 
-    /** J16: the third tab shows five images; a tap on one does nothing, by design. */
+    /** The third tab shows five images; a tap on one does nothing, by design. */
     @Test
     fun threeTabImagesDoNothing() {
         tap(R.id.tab3)

@@ -32,7 +32,7 @@ class WordTest {
 
     private fun text(activity: android.app.Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
-    // J9: the third image opens the third word book's units; a unit shows its words one by one.
+    // The third image opens the third word book's units; a unit shows its words one by one.
     @Test
     fun wordBookUnitsAndWords() {
         val main = wordTab(5)
@@ -50,7 +50,7 @@ class WordTest {
         assertEquals(listOf("bike", "kite", "five", "kite", "bike", "bike"), shown)
     }
 
-    // J9: with fewer word books than images, the missing one's image toasts an error and opens nothing.
+    // With fewer word books than images, the missing one's image toasts an error and opens nothing.
     @Test
     fun shortWordBookListToastsError() {
         val db = ReadDataBase.getInstance().openHelper.writableDatabase

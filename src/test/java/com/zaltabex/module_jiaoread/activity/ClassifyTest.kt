@@ -57,7 +57,7 @@ class ClassifyTest {
 
     private fun started(from: Activity): Intent = shadowOf(from).nextStartedActivity
 
-    // J10 + J12: a Chinese book from the home page: author, blurb, cover, chapters -> text; collect kept.
+    // A Chinese book from the home page: author, blurb, cover, chapters -> text; collect kept.
     @Test
     fun chineseBookOnClassifyPage() {
         val main = home()
@@ -74,7 +74,7 @@ class ClassifyTest {
         collectAndReopen(page) { Robolectric.buildActivity(CustomClassifyActivity::class.java, page.intent).setup().get() }
     }
 
-    // J10: an audio class: blurred cover, chapters -> the player at that chapter.
+    // An audio class: blurred cover, chapters -> the player at that chapter.
     @Test
     fun audioClassOnClassifyPage() {
         val main = home()
@@ -90,7 +90,7 @@ class ClassifyTest {
         assertEquals(listOf<Any?>("睡前故事", 1, 1, 1), player.extras!!.run { keySet().sorted().map { get(it) } })
     }
 
-    // J11: an audio class from the home page -> its chapters -> the new player at that chapter.
+    // An audio class from the home page -> its chapters -> the new player at that chapter.
     @Test
     fun audioClassOnNewClassifyPage() {
         val main = home()
@@ -104,7 +104,7 @@ class ClassifyTest {
         assertEquals(listOf<Any?>("成语故事", 2, 1, 1), player.extras!!.run { keySet().sorted().map { get(it) } })
     }
 
-    // J11 + J12: a Chinese book on the new page: chapters -> text on the book's background; collect kept.
+    // A Chinese book on the new page: chapters -> text on the book's background; collect kept.
     @Test
     fun chineseBookOnNewClassifyPage() {
         val main = home()
@@ -119,7 +119,7 @@ class ClassifyTest {
         collectAndReopen(page) { Robolectric.buildActivity(CustomClassifyNewActivity::class.java).setup().get() }
     }
 
-    // J11: 单词1 shows a word book's units under its title; a unit opens its words.
+    // 单词1 shows a word book's units under its title; a unit opens its words.
     @Test
     fun wordBookOnNewClassifyPage() {
         val main = home()

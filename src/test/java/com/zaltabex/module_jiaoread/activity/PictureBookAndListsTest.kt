@@ -44,7 +44,7 @@ class PictureBookAndListsTest {
     private fun list(from: Activity, expected: List<String>): Activity = openNext(from)
         .also { waitFor { listTexts(it, R.id.rv_custom) == expected } }
 
-    // J6: the picture-book page shows four catalogue videos and four Chinese classes; "more" opens the full lists (J7).
+    // The picture-book page shows four catalogue videos and four Chinese classes; "more" opens the full lists.
     @Test
     fun pictureBookPageAndItsMoreButtons() {
         val main = home()
@@ -62,7 +62,7 @@ class PictureBookAndListsTest {
         assertEquals(CustomClassifyActivity::class.java.name, shadowOf(chinese).nextStartedActivity.component!!.className)
     }
 
-    // J7: the home page's audio and video buttons and the word, story and picture-book hall kinds each fill
+    // The home page's audio and video buttons and the word, story and picture-book hall kinds each fill
     // CustomRvActivity with their list.
     @Test
     fun customRvActivityKinds() {
@@ -89,7 +89,7 @@ class PictureBookAndListsTest {
         assertEquals("Unit 2", unit.findViewById<TextView>(R.id.tvTitle).text)
     }
 
-    // J8: CustomRvActivity2 shows each kind's list under the title image and text of its position.
+    // CustomRvActivity2 shows each kind's list under the title image and text of its position.
     @Test
     fun customRvActivity2KindsAndTitles() {
         val main = home()

@@ -197,7 +197,7 @@ class PlayVoiceTest {
         assertEquals("不来梅的音乐家", player.text(R.id.tv_title))
     }
 
-    // J14: previous tapped while the chapters still load (the screen made, not yet started) keeps to the first
+    // Previous tapped while the chapters still load (the screen made, not yet started) keeps to the first
     @Test
     fun previousBeforeChaptersLoadPlaysTheFirst() {
         val from = launch(Activity::class.java)
