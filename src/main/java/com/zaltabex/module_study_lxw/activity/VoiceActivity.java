@@ -37,14 +37,15 @@ import java.util.TimerTask;
 
 /**
  * Audio player screen: plays one entry of a list chosen by the "imgType" extra, with previous,
- * next, loop, seek and favourite controls; id_2 is the index of the current entry in musicList.
+ * next, loop, seek and favourite controls; playIndex is the index of the current entry in
+ * musicList.
  */
 public class VoiceActivity extends AppCompatActivity implements View.OnClickListener {
     ActivityVoiceBinding binding;
     private  RecyclerView yinpin_list_rv;
     private TextView yinpin_list_title;
     private boolean yinpinFalg=false;
-    private  int id_2=0;
+    private  int playIndex=0;
     private String title="故事";
     YinpinData yinpinData=new YinpinData();
     @Override
@@ -57,8 +58,8 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
         //根据intent选择播放列表
         Intent intent = getIntent();
         // The "ID" extra must be a valid index into the chosen list; initYinPinData and initPay
-        // call musicList.get(id_2) without a bounds check.
-        id_2 = intent.getIntExtra("ID",0);
+        // call musicList.get(playIndex) without a bounds check.
+        playIndex = intent.getIntExtra("ID",0);
         int imgType = intent.getIntExtra("imgType", 1);
 
         // An imgType outside 1 to 4 leaves musicList null, and initYinPinData then throws on the
@@ -99,8 +100,8 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
     private List<Music> musicList;
 
     private void initYinPinData() {
-        binding.yinpinTitle.setText(musicList.get(id_2).getTitle());
-        binding.yinpinChaper.setText(musicList.get(id_2).getChaper());
+        binding.yinpinTitle.setText(musicList.get(playIndex).getTitle());
+        binding.yinpinChaper.setText(musicList.get(playIndex).getChaper());
         binding.yinpinLoop.setOnClickListener(this);
         binding.yinpinUp.setOnClickListener(this);
         binding.yinpinPlay.setOnClickListener(this);
@@ -110,7 +111,7 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
 
         // A favourite is looked up by the entry's chapter text, so two entries sharing a chapter
         // share one favourite state.
-        if (musicDao.queryCollectByTitle(musicList.get(id_2).getChaper()).size() != 0) {
+        if (musicDao.queryCollectByTitle(musicList.get(playIndex).getChaper()).size() != 0) {
             collectFlag=true;
             // collectSQLFlag mirrors whether a database row exists, while collectFlag is what the
             // user toggles; collect() compares the two so a row is inserted or deleted at most
@@ -145,18 +146,18 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // Seeking is applied only on release, so dragging alone does not move playback.
-                mediaPlayer.seekTo((int) seekBar.getProgress());
+                mediaPlayer.seekTo(seekBar.getProgress());
                 binding.yinpinStartTime.setText(mFormat.format(mediaPlayer.getCurrentPosition()));
             }
         });
     }
 
     private void initMediaPlayer() {
-        initPay();
+        initPlay();
     }
 
 
-    private void initPay(){
+    private void initPlay(){
         // "mm" wraps at 60 minutes, so a track of 61:05 shows "01:05".
         mFormat = new SimpleDateFormat("mm:ss");
         mFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -164,7 +165,7 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         //这里即可以是一个本地字符串地址（文件路径），也可以是一个网络地址
         try {
-            mediaPlayer.setDataSource(musicList.get(id_2).getOss_file());
+            mediaPlayer.setDataSource(musicList.get(playIndex).getOss_file());
             // Preparing asynchronously keeps a network source from blocking the UI thread; start,
             // duration and seekbar max wait for onPrepared. A source that fails to open leaves
             // the player idle, unprepared.
@@ -176,7 +177,7 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
             //当异步方法执行完后，设置时长文字
             @Override
             public void onPrepared(MediaPlayer mediaPlayer) {
-                if (flag) {
+                if (playing) {
                     mediaPlayer.start();
                 }
                 // The seekbar max is the duration in milliseconds, the same unit as
@@ -184,7 +185,7 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
                 binding.yinpinLastTime.setText(mFormat.format(mediaPlayer.getDuration()));
                 LogUtils.d(mediaPlayer.getDuration());
                 binding.yinpinSeekbar.setMax(mediaPlayer.getDuration());
-                isTimer();
+                startTimer();
             }
 
         });
@@ -199,10 +200,10 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
                     initMediaPlayer();
                 } else {//列表循环
                     // Wraps to the first entry after the last one, e.g. size 5 and index 4 give 0.
-                    if (id_2 >= musicList.size() - 1) {
-                        id_2 = 0;
+                    if (playIndex >= musicList.size() - 1) {
+                        playIndex = 0;
                     } else {
-                        id_2++;
+                        playIndex++;
                     }
                     clear();
                     initMediaPlayer();
@@ -216,7 +217,7 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
      * Only one timer may run: a second call while a timer exists does nothing, so restarting it
      * needs timer set to null first, as clear() and pause do.
      */
-    private void isTimer(){
+    private void startTimer(){
         if (timer==null){
             timer = new Timer();
         }else {
@@ -240,10 +241,10 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
     }
 
     /**
-     * flag true means playing; clear() resets it because every new player starts itself in
+     * True means playing; clear() resets it because every new player starts itself in
      * onPrepared, unless paused while it was preparing.
      */
-    private boolean flag = true;
+    private boolean playing = true;
     private boolean loopFlag = true;
     @Override
     public void onClick(View v) {
@@ -262,21 +263,21 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
         } else if (v.getId() == R.id.yinpin_up) {//上一个
             // Wrap from the first entry to the last: index 0 becomes size, then the decrement
             // gives size - 1.
-            if (id_2 <= 0) {
-                id_2 = musicList.size();
+            if (playIndex <= 0) {
+                playIndex = musicList.size();
             }
-            id_2--;
+            playIndex--;
             clear();
             initMediaPlayer();
 
         } else if (v.getId() == R.id.yinpin_play) {//播放
-            flag = !flag;
-            isplay(flag);
+            playing = !playing;
+            setPlaying(playing);
         } else if (v.getId() == R.id.yinpin_next) {//下一个
-            if (id_2 >= musicList.size() - 1) {
-                id_2 = 0;
+            if (playIndex >= musicList.size() - 1) {
+                playIndex = 0;
             } else {
-                id_2++;
+                playIndex++;
             }
             clear();
             initMediaPlayer();
@@ -298,17 +299,17 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
         }
     }
 
-    private void isplay(boolean flag){
+    private void setPlaying(boolean playing){
         // Before a player exists, the button just shows the play icon and the tap does nothing
         // else.
         if (mediaPlayer==null){
             binding.yinpinPlay.setImageResource(R.mipmap.yinpin_icon_bf);
             return;
         }
-        if (flag) {
+        if (playing) {
             binding.yinpinPlay.setImageResource(R.mipmap.yinpin_icon_zt);
             mediaPlayer.start();
-            isTimer();
+            startTimer();
         } else {
             binding.yinpinPlay.setImageResource(R.mipmap.yinpin_icon_bf);
             if (mediaPlayer.isPlaying()) {
@@ -344,14 +345,14 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
         yinpin_list_rv = view.findViewById(R.id.yinpin_list_rv);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(VoiceActivity.this);
         yinpin_list_rv.setLayoutManager(linearLayoutManager);
-        // The adapter receives the current index; a picked position replaces id_2 and playback
+        // The adapter receives the current index; a picked position replaces playIndex and playback
         // restarts there.
-        YinPinListRvAdapter yinPinListRvAdapter = new YinPinListRvAdapter(musicList, id_2);
+        YinPinListRvAdapter yinPinListRvAdapter = new YinPinListRvAdapter(musicList, playIndex);
         yinpin_list_rv.setAdapter(yinPinListRvAdapter);
-        yinPinListRvAdapter.getYinPinListPosition(new YinPinListRvAdapter.YinPinListListener() {
+        yinPinListRvAdapter.setYinPinListListener(new YinPinListRvAdapter.YinPinListListener() {
             @Override
             public void setYinPinListPosition(int position) {
-                id_2=position;
+                playIndex=position;
                 clear();
                 initMediaPlayer();
 
@@ -362,7 +363,7 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
     }
     /**
      * Must run before initMediaPlayer: it releases the old player and timer so no two players or
-     * timers overlap, then redraws the labels and favourite state for the current id_2.
+     * timers overlap, then redraws the labels and favourite state for the current playIndex.
      */
     private void clear() {
         if (mediaPlayer!=null){
@@ -375,13 +376,13 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
             timer = null;
         }
         if (musicList!=null){
-            binding.yinpinTitle.setText(musicList.get(id_2).getTitle());
-            binding.yinpinChaper.setText(musicList.get(id_2).getChaper());
+            binding.yinpinTitle.setText(musicList.get(playIndex).getTitle());
+            binding.yinpinChaper.setText(musicList.get(playIndex).getChaper());
             binding.yinpinSeekbar.setProgress(0);
-            flag = true;
+            playing = true;
             binding.yinpinPlay.setImageResource(R.mipmap.yinpin_icon_zt);
 
-            if (musicDao.queryCollectByTitle(musicList.get(id_2).getChaper()).size() != 0) {
+            if (musicDao.queryCollectByTitle(musicList.get(playIndex).getChaper()).size() != 0) {
                 collectFlag=true;
                 collectSQLFlag=true;
                 binding.yinpinCollect.setImageResource(R.mipmap.yinpin_icon_like_sel);
@@ -397,25 +398,25 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
     private Boolean collectSQLFlag=false;
     private MusicDao musicDao = MusicDataBase.getInstance().getMusicDao();
     public void collect() {
-        // The image is picked by id_2 % 4, so each image array needs at least 4 entries; e.g.
+        // The image is picked by playIndex % 4, so each image array needs at least 4 entries; e.g.
         // index 6 uses image 2. Other titles keep the storyGSImg choice.
-        int imgId = StoryBean.storyGSImg[id_2 % 4];
+        int imgId = StoryBean.storyGSImg[playIndex % 4];
         if (title.equals("故事")) {
-            imgId = StoryBean.storyGSImg[id_2 % 4];
+            imgId = StoryBean.storyGSImg[playIndex % 4];
         } else if (title.equals("晨起")) {
-            imgId = StoryBean.storyEGImg[id_2 % 4];
+            imgId = StoryBean.storyEGImg[playIndex % 4];
         } else if (title.equals("哄睡")) {
-            imgId = StoryBean.storyTHImg[id_2 % 4];
+            imgId = StoryBean.storyTHImg[playIndex % 4];
         }
 
         if (collectFlag) {
             if (!collectSQLFlag) {
-                musicDao.InsertCollect(new Collect(imgId, musicList.get(id_2).getChaper(), musicList.get(id_2).getOss_file()));
+                musicDao.InsertCollect(new Collect(imgId, musicList.get(playIndex).getChaper(), musicList.get(playIndex).getOss_file()));
                 collectSQLFlag=true;
             }
         } else {
             if (collectSQLFlag) {
-                musicDao.deleteCollect(musicList.get(id_2).getChaper());
+                musicDao.deleteCollect(musicList.get(playIndex).getChaper());
                 collectSQLFlag=false;
             }
         }

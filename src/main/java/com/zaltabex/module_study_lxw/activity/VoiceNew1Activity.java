@@ -39,7 +39,7 @@ public class VoiceNew1Activity extends AppCompatActivity implements View.OnClick
     private  RecyclerView yinpin_list_rv;
     private TextView yinpin_list_title;
     private boolean yinpinFalg=false;
-    private  int id_2=0;
+    private  int playIndex=0;
     private String title="故事";
     YinpinData yinpinData=new YinpinData();
     @Override
@@ -52,8 +52,8 @@ public class VoiceNew1Activity extends AppCompatActivity implements View.OnClick
         //根据intent选择播放列表
         Intent intent = getIntent();
         // The "ID" extra must be a valid index into the chosen list, because every
-        // musicList.get(id_2) runs unchecked.
-        id_2 = intent.getIntExtra("ID",0);
+        // musicList.get(playIndex) runs unchecked.
+        playIndex = intent.getIntExtra("ID",0);
         int imgType = intent.getIntExtra("imgType", 1);
 
         // An imgType outside 1 to 4 leaves musicList null, and initYinPinData fails on its first
@@ -94,8 +94,8 @@ public class VoiceNew1Activity extends AppCompatActivity implements View.OnClick
     private List<Music> musicList;
 
     private void initYinPinData() {
-        binding.yinpinTitle.setText(musicList.get(id_2).getTitle());
-        binding.yinpinChaper.setText(musicList.get(id_2).getChaper());
+        binding.yinpinTitle.setText(musicList.get(playIndex).getTitle());
+        binding.yinpinChaper.setText(musicList.get(playIndex).getChaper());
         binding.yinpinUp.setOnClickListener(this);
         binding.yinpinPlay.setOnClickListener(this);
         binding.yinpinNext.setOnClickListener(this);
@@ -123,25 +123,25 @@ public class VoiceNew1Activity extends AppCompatActivity implements View.OnClick
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // Seeking is applied only when the thumb is released.
-                mediaPlayer.seekTo((int) seekBar.getProgress());
+                mediaPlayer.seekTo(seekBar.getProgress());
                 binding.yinpinStartTime.setText(mFormat.format(mediaPlayer.getCurrentPosition()));
             }
         });
     }
 
     private void initMediaPlayer() {
-        initPay();
+        initPlay();
     }
 
 
-    private void initPay(){
+    private void initPlay(){
         mFormat = new SimpleDateFormat("mm:ss");
         mFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         //这里即可以是一个本地字符串地址（文件路径），也可以是一个网络地址
         try {
-            mediaPlayer.setDataSource(musicList.get(id_2).getOss_file());
+            mediaPlayer.setDataSource(musicList.get(playIndex).getOss_file());
             // Asynchronous preparation keeps network sources off the UI thread; playback and the
             // seekbar max are set in onPrepared. A source that fails to open leaves the player
             // idle, unprepared.
@@ -153,13 +153,13 @@ public class VoiceNew1Activity extends AppCompatActivity implements View.OnClick
             //当异步方法执行完后，设置时长文字
             @Override
             public void onPrepared(MediaPlayer mediaPlayer) {
-                if (flag) {
+                if (playing) {
                     mediaPlayer.start();
                 }
                 binding.yinpinLastTime.setText(mFormat.format(mediaPlayer.getDuration()));
                 LogUtils.d(mediaPlayer.getDuration());
                 binding.yinpinSeekbar.setMax(mediaPlayer.getDuration());
-                isTimer();
+                startTimer();
             }
 
         });
@@ -174,10 +174,10 @@ public class VoiceNew1Activity extends AppCompatActivity implements View.OnClick
                     initMediaPlayer();
                 } else {//列表循环
                     // Moves forward with wrap-around, e.g. size 5 and index 4 give 0.
-                    if (id_2 >= musicList.size() - 1) {
-                        id_2 = 0;
+                    if (playIndex >= musicList.size() - 1) {
+                        playIndex = 0;
                     } else {
-                        id_2++;
+                        playIndex++;
                     }
                     clear();
                     initMediaPlayer();
@@ -191,7 +191,7 @@ public class VoiceNew1Activity extends AppCompatActivity implements View.OnClick
      * No-op while a timer exists, so only one progress updater runs at a time; it must be nulled
      * before it can be restarted.
      */
-    private void isTimer(){
+    private void startTimer(){
         if (timer==null){
             timer = new Timer();
         }else {
@@ -214,7 +214,7 @@ public class VoiceNew1Activity extends AppCompatActivity implements View.OnClick
         },0,1000);
     }
 
-    private boolean flag = true;
+    private boolean playing = true;
     private boolean loopFlag = true;
     @Override
     public void onClick(View v) {
@@ -223,38 +223,38 @@ public class VoiceNew1Activity extends AppCompatActivity implements View.OnClick
         if (v.getId() == R.id.yinpin_up) {//上一个
             // Wrap from the first entry to the last: index 0 becomes size, then the decrement
             // gives size - 1.
-            if (id_2 <= 0) {
-                id_2 = musicList.size();
+            if (playIndex <= 0) {
+                playIndex = musicList.size();
             }
-            id_2--;
+            playIndex--;
             clear();
             initMediaPlayer();
 
         } else if (v.getId() == R.id.yinpin_play) {//播放
-            flag = !flag;
-            isplay(flag);
+            playing = !playing;
+            setPlaying(playing);
         } else if (v.getId() == R.id.yinpin_next) {//下一个
-            if (id_2 >= musicList.size() - 1) {
-                id_2 = 0;
+            if (playIndex >= musicList.size() - 1) {
+                playIndex = 0;
             } else {
-                id_2++;
+                playIndex++;
             }
             clear();
             initMediaPlayer();
         }
     }
 
-    private void isplay(boolean flag){
+    private void setPlaying(boolean playing){
         if (mediaPlayer==null){
             // This layout's icons are named the other way round from VoiceActivity: icon_bof is
             // shown while playing and icon_zant while paused.
             binding.yinpinPlay.setImageResource(R.mipmap.icon_zant);
             return;
         }
-        if (flag) {
+        if (playing) {
             binding.yinpinPlay.setImageResource(R.mipmap.icon_bof);
             mediaPlayer.start();
-            isTimer();
+            startTimer();
         } else {
             binding.yinpinPlay.setImageResource(R.mipmap.icon_zant);
             if (mediaPlayer.isPlaying()) {
@@ -269,7 +269,7 @@ public class VoiceNew1Activity extends AppCompatActivity implements View.OnClick
 
     /**
      * Must precede initMediaPlayer: it frees the old player and timer, then resets the labels,
-     * progress and play state for the new id_2.
+     * progress and play state for the new playIndex.
      */
     private void clear() {
         if (mediaPlayer!=null){
@@ -282,10 +282,10 @@ public class VoiceNew1Activity extends AppCompatActivity implements View.OnClick
             timer = null;
         }
         if (musicList!=null){
-            binding.yinpinTitle.setText(musicList.get(id_2).getTitle());
-            binding.yinpinChaper.setText(musicList.get(id_2).getChaper());
+            binding.yinpinTitle.setText(musicList.get(playIndex).getTitle());
+            binding.yinpinChaper.setText(musicList.get(playIndex).getChaper());
             binding.yinpinSeekbar.setProgress(0);
-            flag = true;
+            playing = true;
             binding.yinpinPlay.setImageResource(R.mipmap.icon_bof);
 
         }
@@ -295,25 +295,25 @@ public class VoiceNew1Activity extends AppCompatActivity implements View.OnClick
     private Boolean collectSQLFlag=false;
     private MusicDao musicDao = MusicDataBase.getInstance().getMusicDao();
     public void collect() {
-        // Image choice is id_2 % 4, so each image array needs at least 4 entries; other titles
+        // Image choice is playIndex % 4, so each image array needs at least 4 entries; other titles
         // fall back to storyGSImg.
-        int imgId = StoryBean.storyGSImg[id_2 % 4];
+        int imgId = StoryBean.storyGSImg[playIndex % 4];
         if (title.equals("故事")) {
-            imgId = StoryBean.storyGSImg[id_2 % 4];
+            imgId = StoryBean.storyGSImg[playIndex % 4];
         } else if (title.equals("晨起")) {
-            imgId = StoryBean.storyEGImg[id_2 % 4];
+            imgId = StoryBean.storyEGImg[playIndex % 4];
         } else if (title.equals("哄睡")) {
-            imgId = StoryBean.storyTHImg[id_2 % 4];
+            imgId = StoryBean.storyTHImg[playIndex % 4];
         }
 
         if (collectFlag) {
             if (!collectSQLFlag) {
-                musicDao.InsertCollect(new Collect(imgId, musicList.get(id_2).getChaper(), musicList.get(id_2).getOss_file()));
+                musicDao.InsertCollect(new Collect(imgId, musicList.get(playIndex).getChaper(), musicList.get(playIndex).getOss_file()));
                 collectSQLFlag=true;
             }
         } else {
             if (collectSQLFlag) {
-                musicDao.deleteCollect(musicList.get(id_2).getChaper());
+                musicDao.deleteCollect(musicList.get(playIndex).getChaper());
                 collectSQLFlag=false;
             }
         }

@@ -50,7 +50,7 @@ public class YinPinListActivity extends AppCompatActivity {
         // adapter into its title-array mode.
         StoryRvAdapter storyRvAdapter=new StoryRvAdapter((List<Music>)getIntent().getSerializableExtra("musicList"),imgType);
         yinpin_list_rv.setAdapter(storyRvAdapter);
-        storyRvAdapter.getStoryUrl(new StoryRvAdapter.StoryListener() {
+        storyRvAdapter.setStoryListener(new StoryRvAdapter.StoryListener() {
             @Override
             public void setStoryUrl(String url, int position) {
                 Intent intent=new Intent(YinPinListActivity.this, VoiceActivity.class);

@@ -106,10 +106,9 @@ public class StoryRvAdapter extends RecyclerView.Adapter<StoryRvAdapter.ViewHold
     }
 
     /**
-     * Despite its name, this registers the click listener; only one is held and a later call
-     * replaces it.
+     * Registers the click listener; only one is held and a later call replaces it.
      */
-    public void getStoryUrl(StoryListener listener) {
+    public void setStoryListener(StoryListener listener) {
         this.storyListener = listener;
     }
 

@@ -82,7 +82,7 @@ public class YinPinListRvAdapter extends RecyclerView.Adapter<YinPinListRvAdapte
     /**
      * Registers the selection listener; a later call replaces the earlier one.
      */
-    public void getYinPinListPosition(YinPinListRvAdapter.YinPinListListener listener){
+    public void setYinPinListListener(YinPinListRvAdapter.YinPinListListener listener){
         this.yinPinListListener=listener;
     }
     @Override
