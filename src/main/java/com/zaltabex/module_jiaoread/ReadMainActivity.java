@@ -76,17 +76,17 @@ public class ReadMainActivity extends BaseViewModelActivity2<BaseViewModel2, Act
         // Tab-to-page direction of the sync. Checking a tab from onPageSelected re-enters this
         // listener, but setCurrentItem on the already-current page does nothing, so the two
         // callbacks do not loop.
-        binding.tabsRg.setOnCheckedChangeListener((group, i) -> {
-            if (i == R.id.tab1) {
-                binding.fragmentVp.setCurrentItem(0);
-            } else if (i == R.id.tab2) {
-                binding.fragmentVp.setCurrentItem(1);
-            } else if (i == R.id.tab3) {
-                binding.fragmentVp.setCurrentItem(2);
-            } else if (i == R.id.tab4) {
+        binding.tabsRg.setOnCheckedChangeListener((group, checkedId) -> {
+            if (checkedId == R.id.tab1) {
+                binding.fragmentVp.setCurrentItem(VP_PAGER_HOME);
+            } else if (checkedId == R.id.tab2) {
+                binding.fragmentVp.setCurrentItem(VP_PAGER_TWO);
+            } else if (checkedId == R.id.tab3) {
+                binding.fragmentVp.setCurrentItem(VP_PAGER_THREE);
+            } else if (checkedId == R.id.tab4) {
                 // With only three pages, ViewPager2 clamps index 3 to the last page, so tab4
                 // selects the third fragment.
-                binding.fragmentVp.setCurrentItem(3);
+                binding.fragmentVp.setCurrentItem(VP_PAGER_MINE);
             }
         });
     }

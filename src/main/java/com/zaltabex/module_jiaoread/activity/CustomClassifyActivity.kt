@@ -43,9 +43,9 @@ class CustomClassifyActivity : BaseViewModelActivity2<ReadViewModel, ActivityCus
                 Intent(
                     context,
                     CustomClassifyActivity::class.java
-                ).putExtra("CLASSIFY_TITLE_KEY", title)
-                    .putExtra("CLASSIFY_KIND_KEY", classify)
-                    .putExtra("CLASSIFY_POSITION_KEY", position)
+                ).putExtra(CLASSIFY_TITLE_KEY, title)
+                    .putExtra(CLASSIFY_KIND_KEY, classify)
+                    .putExtra(CLASSIFY_POSITION_KEY, position)
             )
         }
     }
@@ -62,13 +62,12 @@ class CustomClassifyActivity : BaseViewModelActivity2<ReadViewModel, ActivityCus
         // 设置状态栏为白色
         MyStatusBarUtils.setStatusBarWhite(this, "#00000000")
         // 获取intent携带过来的信息
-        val intent = intent
         intent?.let {
             // This throws if the extra is absent. Launches through start() always carry both
             // strings.
-            classify = it.getStringExtra("CLASSIFY_KIND_KEY")!!
-            title = it.getStringExtra("CLASSIFY_TITLE_KEY")!!
-            imagePosition = intent.getIntExtra("CLASSIFY_POSITION_KEY", 0)
+            classify = it.getStringExtra(CLASSIFY_KIND_KEY)!!
+            title = it.getStringExtra(CLASSIFY_TITLE_KEY)!!
+            imagePosition = it.getIntExtra(CLASSIFY_POSITION_KEY, 0)
         }
         binding.ivClassifyBack.setOnClickListener {
             finish()

@@ -157,11 +157,11 @@ class CustomClassifyNewActivity : BaseViewModelActivity2<ReadViewModel, Activity
                 binding.ivCollection.setBackgroundResource(R.mipmap.collection_s)
                 // If this title's row exists, the record is updated instead of inserted, and no
                 // toast is shown on that path.
-                val hotList = MyDaoUtils.getBookCollectionManager().query(
+                val bookList = MyDaoUtils.getBookCollectionManager().query(
                     MyBookBean::class.java,
                     MyBookBeanDao.Properties.Title.like(mTitle)
                 )
-                if (hotList.isEmpty()) {
+                if (bookList.isEmpty()) {
                     if (MyDaoUtils.getBookCollectionManager().insertData(book)) {
                         ToastUtils.showShort("收藏成功")
                     }
@@ -186,9 +186,9 @@ class CustomClassifyNewActivity : BaseViewModelActivity2<ReadViewModel, Activity
         // 章节列表 3 列显示
         binding.rvBookList.layoutManager = GridLayoutManager(this, 3)
         binding.rvBookList.adapter = adapter
-        adapter.setOnItemClickListener { _, _, p ->
+        adapter.setOnItemClickListener { _, _, position ->
             AdUtils.loadCountRewardVideoAd(this) {
-                ReadChineseActivity.start(this, mTitle, adapter.getItem(p), getChineseClassifyImage(mTitle).third)
+                ReadChineseActivity.start(this, mTitle, adapter.getItem(position), getChineseClassifyImage(mTitle).third)
             }
         }
     }
@@ -208,9 +208,9 @@ class CustomClassifyNewActivity : BaseViewModelActivity2<ReadViewModel, Activity
 
         binding.rvBookList.layoutManager = LinearLayoutManager(this)
         binding.rvBookList.adapter = adapter
-        adapter.setOnListClickListener { v, p ->
+        adapter.setOnListClickListener { position, _ ->
             AdUtils.loadCountRewardVideoAd(this) {
-                PlayVoiceNewActivity.start(this, 1, mTitle, v, imagePosition )
+                PlayVoiceNewActivity.start(this, 1, mTitle, position, imagePosition )
             }
         }
     }
@@ -230,8 +230,8 @@ class CustomClassifyNewActivity : BaseViewModelActivity2<ReadViewModel, Activity
 
         binding.rvBookList.layoutManager = LinearLayoutManager(this)
         binding.rvBookList.adapter = adapter
-        adapter.setOnListClickListener { v, p ->
-            ReadWordActivity.start(this, mTitle, p!!)
+        adapter.setOnListClickListener { _, unit ->
+            ReadWordActivity.start(this, mTitle, unit!!)
         }
     }
 
@@ -264,7 +264,7 @@ class CustomClassifyNewActivity : BaseViewModelActivity2<ReadViewModel, Activity
     private fun getImage(entity: String): Int {
         // Branches are tested in order and the first substring match wins, so a title containing
         // two keywords takes the earlier image. Titles with no keyword get read_img_zwhb_6.
-        val img = when {
+        return when {
             entity.contains("一千零一夜") -> {
                 R.drawable.read_img_zwhb_3
             }
@@ -301,7 +301,6 @@ class CustomClassifyNewActivity : BaseViewModelActivity2<ReadViewModel, Activity
                 R.drawable.read_img_zwhb_6
             }
         }
-        return img
     }
 
     /**

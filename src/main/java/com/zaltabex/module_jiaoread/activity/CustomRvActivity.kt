@@ -35,7 +35,7 @@ class CustomRvActivity : BaseViewModelActivity2<ReadViewModel, ActivityCustomRvB
             // The extra keys written here must match the ones read in initView, since a missing
             // kind or word extra ends in an exception there.
             context.startActivity(
-                Intent(context, CustomRvActivity::class.java).putExtra("CUSTOM_KIND_KEY", kind)
+                Intent(context, CustomRvActivity::class.java).putExtra(CUSTOM_KIND_KEY, kind)
                     .putExtra("position", position)
                     .putExtra(WORD_CLASSIFY_KEY, word)
             )
@@ -60,7 +60,7 @@ class CustomRvActivity : BaseViewModelActivity2<ReadViewModel, ActivityCustomRvB
         intent?.apply {
             // Both string extras are asserted non-null, so this activity has to be launched
             // through start(), which always supplies kind and word.
-            customKind = getStringExtra("CUSTOM_KIND_KEY")!!
+            customKind = getStringExtra(CUSTOM_KIND_KEY)!!
             wordClassify = getStringExtra(WORD_CLASSIFY_KEY)!!
             position = getIntExtra("position", 0)
         }
@@ -127,11 +127,11 @@ class CustomRvActivity : BaseViewModelActivity2<ReadViewModel, ActivityCustomRvB
         binding.rvCustom.adapter = readWordAdapter
         // The clicked item's string is passed on with the same classify, and a null string from
         // the adapter throws here.
-        readWordAdapter.setOnListClickListener { customInt, customString ->
+        readWordAdapter.setOnListClickListener { _, unit ->
             ReadWordActivity.start(
                 this,
                 wordClassify,
-                customString!!
+                unit!!
             )
         }
     }

@@ -29,7 +29,7 @@ class CustomRvActivity2 : BaseViewModelActivity2<ReadViewModel, ActivityCustomRv
          */
         fun start(context: Context, kind: String, word: String = "Oxford Phonics World 1", position: Int) {
             val intent = Intent(context, CustomRvActivity2::class.java)
-                .putExtra("CUSTOM_KIND_KEY", kind)
+                .putExtra(CUSTOM_KIND_KEY, kind)
                 .putExtra("position", position)
                 .putExtra(WORD_CLASSIFY_KEY, word)
             context.startActivity(intent)
@@ -52,7 +52,7 @@ class CustomRvActivity2 : BaseViewModelActivity2<ReadViewModel, ActivityCustomRv
         intent?.let {
             // start() always puts the kind and word extras, so both reads expect them to be
             // present; an intent built without them throws here.
-            customKind = it.getStringExtra("CUSTOM_KIND_KEY")!!
+            customKind = it.getStringExtra(CUSTOM_KIND_KEY)!!
             wordClassify = it.getStringExtra(WORD_CLASSIFY_KEY)!!
             position = it.getIntExtra("position", 0)
         }

@@ -233,20 +233,20 @@ class PlayVoiceNewActivity : BaseViewModelActivity2<ReadViewModel, ActivityPlayV
         Looper.myLooper()!!) {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
-            val mPlayVoiceActivity: PlayVoiceNewActivity? = mWeakRef.get()
-            if (mPlayVoiceActivity != null) {
+            val activity: PlayVoiceNewActivity? = mWeakRef.get()
+            if (activity != null) {
                 if (msg.what == INIT_SEEKBAR) {
                     // Requires binder to be set before this message arrives; a null binder throws
                     // here.
-                    mPlayVoiceActivity.binding.sbActivityVoiceProgressBar.max = mPlayVoiceActivity!!.binder!!.musicDuration
+                    activity.binding.sbActivityVoiceProgressBar.max = activity.binder!!.musicDuration
                     //SeekBar滑动监听
-                    mPlayVoiceActivity.binding.sbActivityVoiceProgressBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener{
+                    activity.binding.sbActivityVoiceProgressBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener{
                         override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                             // Only user drags seek; progress set by code also fires this callback
                             // and must not re-seek.
                             if(fromUser){
-                                mPlayVoiceActivity.playPause()
-                                mPlayVoiceActivity!!.binder!!.seekTo(progress)
+                                activity.playPause()
+                                activity.binder!!.seekTo(progress)
                             }
                         }
 
@@ -259,19 +259,19 @@ class PlayVoiceNewActivity : BaseViewModelActivity2<ReadViewModel, ActivityPlayV
                         }
                     })
                 } else if (msg.what == UPDATE_SEEKBAR) {
-                    mPlayVoiceActivity.binding.sbActivityVoiceProgressBar.progress = mPlayVoiceActivity!!.binder!!.musicCurrentPosition
+                    activity.binding.sbActivityVoiceProgressBar.progress = activity.binder!!.musicCurrentPosition
                 } else if (msg.what == UPDATE_SEEKBAR_BUFFER) {
-                    mPlayVoiceActivity.binding.sbActivityVoiceProgressBar.secondaryProgress = msg.arg1
+                    activity.binding.sbActivityVoiceProgressBar.secondaryProgress = msg.arg1
                 } else if (msg.what == NEXT_MUSIC) {
-                    mPlayVoiceActivity.resetPlayer()
+                    activity.resetPlayer()
                     // Wraps to the first track when the index has run past the end of the list,
                     // e.g. index 5 with 5 entries becomes 0.
-                    if(mPlayVoiceActivity.playIndex>mPlayVoiceActivity.data!!.size-1){
-                        mPlayVoiceActivity.playIndex=0;
+                    if(activity.playIndex>activity.data.size-1){
+                        activity.playIndex=0;
                     }
-                    LogUtils.d(mPlayVoiceActivity.playIndex)
-                    mPlayVoiceActivity.setPlayView()
-                    mPlayVoiceActivity!!.playPause()
+                    LogUtils.d(activity.playIndex)
+                    activity.setPlayView()
+                    activity.playPause()
                 } else if (msg.what == MUSIC_DURATION) {
                 }
             }

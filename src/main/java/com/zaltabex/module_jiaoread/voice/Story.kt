@@ -7,8 +7,8 @@ import com.zaltabex.module_jiaoread.room.entity.ReadAudioEntity
  * the result without affecting other callers.
  */
 fun getGoodMorningStory(): MutableList<ReadAudioEntity> {
-    // Every entry shares this type value; changing it reclassifies the whole morning list at once.
-    val type = 0
+    // Every entry shares this collect value, 0 (not collected); changing it changes the whole list.
+    val collect = 0
 
     // Entries keep this order, and playback that uses list positions depends on it, so insert new
     // episodes after their earlier parts.
@@ -20,7 +20,7 @@ fun getGoodMorningStory(): MutableList<ReadAudioEntity> {
             "早安",
             "森林中的三个小矮人第一集",
             "http://www.bestkids.net/android-static/格林童话/Ffvw6At4gGU.m4a",
-            type
+            collect
         ),
         ReadAudioEntity(
             1,
@@ -29,7 +29,7 @@ fun getGoodMorningStory(): MutableList<ReadAudioEntity> {
             "早安",
             "森林中的三个小矮人第二集",
             "http://www.bestkids.net/android-static/格林童话/3RpDhbsvnap.m4a",
-            type
+            collect
         ),
         ReadAudioEntity(
             1,
@@ -38,7 +38,7 @@ fun getGoodMorningStory(): MutableList<ReadAudioEntity> {
             "早安",
             "森林中的三个小矮人第三集",
             "http://www.bestkids.net/android-static/格林童话/njLh4Qa5xLY.m4a",
-            type
+            collect
         ),
         ReadAudioEntity(
             1,
@@ -47,7 +47,7 @@ fun getGoodMorningStory(): MutableList<ReadAudioEntity> {
             "早安",
             "农田里的大眼怪工匠（上）",
             "http://www.bestkids.net/android-static/格林童话/3Px83sDwh8Y.m4a",
-            type
+            collect
         ),
         ReadAudioEntity(
             1,
@@ -56,7 +56,7 @@ fun getGoodMorningStory(): MutableList<ReadAudioEntity> {
             "早安",
             "农田里的大眼怪工匠（下）",
             "http://www.bestkids.net/android-static/格林童话/Sb3yw3My8cx.m4a",
-            type
+            collect
         ),
         ReadAudioEntity(
             1,
@@ -65,7 +65,7 @@ fun getGoodMorningStory(): MutableList<ReadAudioEntity> {
             "早安",
             "吃了糖后，牙齿黑黑的（上）",
             "http://www.bestkids.net/android-static/格林童话/dKvDoucgTGJ.m4a",
-            type
+            collect
         ),
         ReadAudioEntity(
             1,
@@ -74,7 +74,7 @@ fun getGoodMorningStory(): MutableList<ReadAudioEntity> {
             "早安",
             "吃了糖后，牙齿黑黑的（下）",
             "http://www.bestkids.net/android-static/格林童话/C9BbJSDqpts.m4a",
-            type
+            collect
         ),
         ReadAudioEntity(
             1,
@@ -83,7 +83,7 @@ fun getGoodMorningStory(): MutableList<ReadAudioEntity> {
             "早安",
             "朵朵和小蚂蚁",
             "http://www.bestkids.net/android-static/格林童话/wmKiEeYY4Fs.m4a",
-            type
+            collect
         ),
         ReadAudioEntity(
             1,
@@ -92,7 +92,7 @@ fun getGoodMorningStory(): MutableList<ReadAudioEntity> {
             "早安",
             "小熊的生日",
             "http://www.bestkids.net/android-static/格林童话/33FuBhYhSnR.m4a",
-            type
+            collect
         ),
         ReadAudioEntity(
             1,
@@ -101,7 +101,7 @@ fun getGoodMorningStory(): MutableList<ReadAudioEntity> {
             "早安",
             "伊诺的星期天",
             "http://www.bestkids.net/android-static/格林童话/pDYdddbQQ32.m4a",
-            type
+            collect
         ),
         ReadAudioEntity(
             1,
@@ -110,7 +110,7 @@ fun getGoodMorningStory(): MutableList<ReadAudioEntity> {
             "早安",
             "美食的诱惑",
             "http://www.bestkids.net/android-static/格林童话/pLNFA9TqaTs.m4a",
-            type
+            collect
         ),
         ReadAudioEntity(
             1,
@@ -119,7 +119,7 @@ fun getGoodMorningStory(): MutableList<ReadAudioEntity> {
             "早安",
             "小象波波",
             "http://www.bestkids.net/android-static/格林童话/Ra3v6SxWJsC.m4a",
-            type
+            collect
         ),
         ReadAudioEntity(
             1,
@@ -128,7 +128,7 @@ fun getGoodMorningStory(): MutableList<ReadAudioEntity> {
             "早安",
             "肚子里的小精灵",
             "http://www.bestkids.net/android-static/格林童话/opdHyidi9WX.m4a",
-            type
+            collect
         ),
         ReadAudioEntity(
             1,
@@ -137,7 +137,7 @@ fun getGoodMorningStory(): MutableList<ReadAudioEntity> {
             "早安",
             "倩倩的镜子",
             "http://www.bestkids.net/android-static/格林童话/9SxKAPvoQf2.m4a",
-            type
+            collect
         ),
         ReadAudioEntity(
             1,
@@ -146,7 +146,7 @@ fun getGoodMorningStory(): MutableList<ReadAudioEntity> {
             "早安",
             "晚回家的小松鼠",
             "http://www.bestkids.net/android-static/格林童话/E34dfJpcKj7.m4a",
-            type
+            collect
         )
     )
 }

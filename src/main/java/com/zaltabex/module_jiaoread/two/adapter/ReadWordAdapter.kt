@@ -22,7 +22,7 @@ class ReadWordAdapter(context: Context) :
 
     override fun bindView(binding: AdapterReadWordNewBinding, entity: String, position: Int) {
         binding.apply {
-            ivAdapterReadWordUnit.setText(getImage(position))
+            ivAdapterReadWordUnit.setText(getUnitLabel(position))
             llMain.setOnClickListener {
                 onListClickListener.itemClick(position, entity)
             }
@@ -30,7 +30,7 @@ class ReadWordAdapter(context: Context) :
     }
 
     // Unit label cycles through eight units by position
-    private fun getImage(position: Int): String {
+    private fun getUnitLabel(position: Int): String {
         // Position 8 wraps back to the first unit label, so rows beyond eight repeat the labels;
         // the else branch is never reached for non-negative positions.
         return when (position % 8) {
