@@ -94,8 +94,8 @@ class ChildrenSongHomePageFragment : BaseMvvmFragment<FragmentChildrensongHomepa
 
 
         // 只展示前 6 个章节
-        model.getChineseTextChapter("安徒生童话").observe(viewLifecycleOwner) { mutableListOf ->
-            binding.rvList.bindAdapter<String, ItemChildrenStyle1Binding>(mutableListOf.take(6).toMutableList()) {
+        model.getChineseTextChapter("安徒生童话").observe(viewLifecycleOwner) { chapters ->
+            binding.rvList.bindAdapter<String, ItemChildrenStyle1Binding>(chapters.take(6).toMutableList()) {
                 // The row index also selects the cover from list.
                 onBindView { itemView, itemData, position ->
                     itemView.tvTitle.text = itemData
@@ -105,10 +105,8 @@ class ChildrenSongHomePageFragment : BaseMvvmFragment<FragmentChildrensongHomepa
                     // number changes whenever a row is rebound.
                     itemView.tvNum.text = "已阅读  ${(2000..5999).shuffled().last()}人"
                     // 加载图片
-                    val imageUrl = list[position]
-
                     Glide.with(itemView.ivPic.context)
-                        .load(imageUrl)
+                        .load(list[position])
                         .transform(GlideRoundTransform(requireContext(), 5))
                         .into(itemView.ivPic)
 

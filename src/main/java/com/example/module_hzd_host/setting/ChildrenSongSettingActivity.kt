@@ -207,7 +207,7 @@ class ChildrenSongSettingActivity :
     fun clearCache() {
         val dialog = BaseCommonDialog(mContext)
 
-        val dia = BaseLoadProgressDialog(mContext, "请等待...")
+        val progressDialog = BaseLoadProgressDialog(mContext, "请等待...")
 
         dialog.setTitle("清除缓存")
         dialog.setMessage("你确定要清除缓存吗？")
@@ -217,13 +217,13 @@ class ChildrenSongSettingActivity :
                     // dialog is visible at a time.
                     dialog.dismiss()
 
-                    dia.show()
+                    progressDialog.show()
                     val timer = Timer()
                     val task = object : TimerTask() {
                         // This runs on the Timer's background thread, not the main thread, and the
                         // Timer is cancelled after its single run, so its thread ends.
                         override fun run() {
-                            dia.dismiss()
+                            progressDialog.dismiss()
                             cacheDir.listFiles()?.forEach { it.deleteRecursively() }
                             Toaster.show("清除成功")
                             timer.cancel()
@@ -241,10 +241,8 @@ class ChildrenSongSettingActivity :
 
         // The window is read after show(), so the dialog is already attached; the non-null
         // assertion relies on that.
-        val winDow = dialog.window
-
         // Width is the screen width minus 200 pixels, e.g. 1080 px wide gives 880 px; the height
         // follows the content.
-        winDow!!.setLayout(BaseUtils.getScreenWidth(mContext) - 200, ViewGroup.LayoutParams.WRAP_CONTENT)
+        dialog.window!!.setLayout(BaseUtils.getScreenWidth(mContext) - 200, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 }
