@@ -31,7 +31,6 @@ import com.jtkj.common.utils.QuickClickUtils;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.List;
-import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -159,8 +158,7 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
 
     private void initPlay(){
         // "mm" wraps at 60 minutes, so a track of 61:05 shows "01:05".
-        mFormat = new SimpleDateFormat("mm:ss");
-        mFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        mFormat = MFormatProvider.INSTANCE.invoke();
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         //这里即可以是一个本地字符串地址（文件路径），也可以是一个网络地址

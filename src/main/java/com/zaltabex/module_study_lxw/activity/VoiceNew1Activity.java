@@ -26,7 +26,6 @@ import com.jtkj.common.utils.QuickClickUtils;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.List;
-import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -135,8 +134,7 @@ public class VoiceNew1Activity extends AppCompatActivity implements View.OnClick
 
 
     private void initPlay(){
-        mFormat = new SimpleDateFormat("mm:ss");
-        mFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        mFormat = MFormatProvider.INSTANCE.invoke();
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         //这里即可以是一个本地字符串地址（文件路径），也可以是一个网络地址
